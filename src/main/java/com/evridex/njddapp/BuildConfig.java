@@ -1,0 +1,4 @@
+package com.evridex.njddapp;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.evridex.njddapp.base;
+
+public class ContentKey {
+}

@@ -1,0 +1,7 @@
+package com.evridex.njddapp.core;
+
+/**
+ * Declares no members or behavior.
+ */
+public class UserApi {
+}

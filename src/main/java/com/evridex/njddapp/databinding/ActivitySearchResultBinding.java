@@ -1,0 +1,27 @@
+package com.evridex.njddapp.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Base for the search result binding; the constructor passes only the component, root and local
+ * field count up to ViewDataBinding.
+ */
+public abstract class ActivitySearchResultBinding extends ViewDataBinding {
+    public ActivitySearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText edSearch
+        , ImageView ivSearchBack
+        , RelativeLayout rlTop
+        , RecyclerView rvSearchHome
+        , SmartRefreshLayout smSearchHome
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,131 @@
+package com.evridex.njddapp.dialog;
+
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import com.evridex.njddapp.R;
+import com.evridex.njddapp.aspect.FastClick;
+import com.evridex.njddapp.aspect.FastClickAspect;
+import com.evridex.njddapp.aspect.FastClickCheckUtil;
+import com.evridex.njddapp.databinding.DialogWalletManagerBinding;
+import com.evridex.njddapp.utils.CallPhoneUtil;
+import com.blankj.utilcode.util.SpanUtils;
+import com.lxj.xpopup.core.PositionPopupView;
+
+import java.lang.reflect.Method;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.reflect.MethodSignature;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Positioned notice popup whose text ends in a tappable phone number. OK notifies the callback.
+ */
+public class WalletManagerDialog extends PositionPopupView implements View.OnClickListener {
+
+    public static final JoinPoint.StaticPart ON_CLICK_JOIN_POINT;
+    public DialogWalletManagerBinding binding;
+    public WalletManagerHandleCallback handleCallback;
+
+    static {
+        Factory factory = new Factory("WalletManagerDialog.java", WalletManagerDialog.class);
+        ON_CLICK_JOIN_POINT = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.evridex.njddapp.dialog.WalletManagerDialog",
+                        "android.view.View", "view", "", "void"), 75);
+    }
+
+    protected WalletManagerDialog() {
+        super(null);
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        // binding is set in onCreate, which must have run inside super.init().
+        TextView textView = binding.contentText;
+        SpanUtils spanUtils = new SpanUtils(textView);
+        final String content = "尊敬的示例平台用户，您好。提现功能暂未开放，如有需要可联系平台工作人员：";
+        spanUtils.b();
+        spanUtils.v = 0;
+        spanUtils.b = content;
+        final String phone = "0000-1234567";
+        spanUtils.b();
+        spanUtils.v = 0;
+        spanUtils.b = phone;
+        spanUtils.m = true;
+        spanUtils.d = ContextCompat.getColor(getContext(), R.color.color_40B24E);
+        // The span dials the same phone string that is displayed, so shown and dialled numbers
+        // cannot drift apart.
+        ClickableSpan clickableSpan = new ClickableSpan() {
+            @Override
+            public void onClick(@NonNull View widget) {
+                CallPhoneUtil.callPhone(getContext(), phone);
+            }
+        };
+        TextView textView2 = spanUtils.a;
+        // A ClickableSpan only receives taps when its TextView has a LinkMovementMethod. A
+        // movement method already set is left in place.
+        if (textView2 != null && textView2.getMovementMethod() == null) {
+            spanUtils.a.setMovementMethod(LinkMovementMethod.getInstance());
+        }
+        spanUtils.o = clickableSpan;
+        spanUtils.c();
+        // Title and OK label are cleared, so any text the layout gives them is not shown.
+        binding.titleText.setText(null);
+        binding.okText.setText(null);
+        binding.cancelIcon.setOnClickListener(this);
+        binding.okText.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, view);
+        FastClickAspect.aspectOf();
+        JoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
+        Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
+        // onClick has no @FastClick, so the 500 default interval is used.
+        long interval = method != null && method.isAnnotationPresent(FastClick.class)
+                ? method.getAnnotation(FastClick.class).value() : 500L;
+        // Ignore clicks that follow the previous one too quickly
+        if (FastClickCheckUtil.isFastClick((View) proceedingJoinPoint.getArgs()[0], interval)) {
+            return;
+        }
+        int viewId = view.getId();
+        // Close only dismisses. OK notifies first and then dismisses, even when no callback is
+        // set.
+        if (viewId == R.id.iv_cancel) {
+            dismiss();
+        } else if (viewId == R.id.tv_ok) {
+            if (handleCallback != null) {
+                handleCallback.onConfirm();
+            }
+            dismiss();
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        binding = (DialogWalletManagerBinding) DataBindingUtil.bind(getPopupImplView());
+    }
+
+    public void setNoticeManagerHandleCallback(WalletManagerHandleCallback handleCallback) {
+        this.handleCallback = handleCallback;
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.dialog_wallet_manager;
+    }
+
+    public interface WalletManagerHandleCallback {
+        void onConfirm();
+    }
+}

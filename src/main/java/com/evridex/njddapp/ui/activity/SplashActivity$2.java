@@ -1,0 +1,70 @@
+package com.evridex.njddapp.ui.activity;
+
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+class SplashActivity$2 implements Callback {
+    public final SplashActivity this$0;
+
+    public SplashActivity$2(SplashActivity splashActivity) {
+        this.this$0 = splashActivity;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        Log.e("tag", "onFailure: " + e.getMessage());
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        ResponseBody body = response.body();
+        File file = null;
+        try {
+            File target = new File(this.this$0.getExternalFilesDir(null) + File.separator + "njdd.apk");
+            InputStream is = null;
+            OutputStream fos = null;
+            try {
+                byte[] buf = new byte[4096];
+                long total = body.contentLength();
+                long sum = 0L;
+                is = body.byteStream();
+                fos = new FileOutputStream(target);
+                int len;
+                while ((len = is.read(buf)) != -1) {
+                    fos.write(buf, 0, len);
+                    sum += len;
+                    this.this$0.runOnUiThread(new SplashActivity$3(this.this$0, total, sum));
+                }
+                fos.flush();
+                file = target;
+            } catch (IOException e) {
+                // download failed, no file to install
+            } finally {
+                if (is != null) {
+                    is.close();
+                }
+                if (fos != null) {
+                    fos.close();
+                }
+            }
+        } catch (IOException e) {
+            // closing the streams failed, treat the download as failed
+            file = null;
+        }
+        if (file != null) {
+            this.this$0.handler.post(new SplashActivity$2$2(this, file));
+        } else {
+            this.this$0.handler.post(new SplashActivity$2$1(this));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.evridex.njddapp.utils;
+
+/**
+ * Declares no members; only the implicit no-argument constructor exists.
+ */
+public class DateUtils {
+}
