@@ -5,7 +5,9 @@ import com.evridex.njddapp.bean.LoginBean;
 import com.evridex.njddapp.bean.NullBean;
 import com.evridex.njddapp.bean.VersionBean;
 import com.evridex.njddapp.bean.address.UserInfoBean;
+import com.evridex.njddapp.bean.mine.BalanceBean;
 import com.evridex.njddapp.bean.mine.BalanceRecordBean;
+import com.evridex.njddapp.bean.mine.WithdrawalMoneyBean;
 import com.evridex.njddapp.net.BaseHttpResponse;
 import com.evridex.njddapp.net.BaseOilHttpListResponse;
 import com.evridex.njddapp.net.BaseOilHttpResponse;
@@ -80,4 +82,20 @@ public interface ApiService {
     //修改个人信息
     @POST("user/updateShowInfo")
     Observable<BaseHttpResponse<NullBean>> updateShowInfo(@Body RequestBody requestBody);
+
+    //余额
+    @GET("app/api/userMgt/balance")
+    Observable<BaseOilHttpResponse<BalanceBean>> getBalance();
+
+    //可提现金额与费率
+    @GET("app/api/userMgt/withdrawal")
+    Observable<BaseOilHttpResponse<WithdrawalMoneyBean>> getWithdrawalMoney();
+
+    //实名认证
+    @GET("app/api/userMgt/realName/{realName}")
+    Observable<BaseStringResponseBean> saveRealName(@Path("realName") String realName);
+
+    //提现
+    @GET("app/api/userMgt/withdrawal/{amount}/{payPassword}")
+    Observable<BaseStringResponseBean> withdrawal(@Path("amount") String amount, @Path("payPassword") String payPassword);
 }

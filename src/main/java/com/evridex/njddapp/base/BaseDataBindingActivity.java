@@ -15,7 +15,6 @@ import com.evridex.njddapp.utils.eventbus.EventBusUtil;
 import com.evridex.njddapp.utils.eventbus.EventNoticeBean;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
-import com.lxj.xpopup.core.PopupInfo;
 import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -65,10 +64,9 @@ public abstract class BaseDataBindingActivity<VB extends ViewDataBinding> extend
                 if ("farmer_cancel_pre_order".equals(type)){
                     NoticeManagerDialog noticeManagerDialog = new NoticeManagerDialog(this, msg.notificationTitle, msg.notificationContent, "确定");
                     XPopup.Builder builder = new XPopup.Builder(this);
-                    builder.popupInfo.b = Boolean.FALSE;
-                    PopupInfo popupInfo = builder.popupInfo;
-                    popupInfo.e = SmartUtil.dp2px(214.0F);
-                    noticeManagerDialog.popupInfo = popupInfo;
+                    builder.dismissOnTouchOutside(Boolean.FALSE);
+                    builder.offsetY(SmartUtil.dp2px(214.0F));
+                    builder.asCustom(noticeManagerDialog);
                     noticeManagerDialog.show();
                     noticeManagerDialog.setNoticeManagerHandleCallback(new NoticeManagerDialog.NoticeManagerHandleCallback() {
                         @Override

@@ -16,20 +16,20 @@ public class HeaderInterceptor implements Interceptor {
         Request request = chain.request();
         Request requestNew = request;
         if (request.url().host().contains("alicloudapi") || request.url().host().contains("aliyun")) { // 如果链接是这几个的就给header都加上
-            Request.Builder requestBuilder = new Request.Builder(request);
-            requestBuilder.b("Authorization", "APPCODE " + "YOUR_ALIYUN_APPCODE");
-            requestBuilder.b("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.header("Authorization", "APPCODE " + "YOUR_ALIYUN_APPCODE");
+            requestBuilder.header("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
             requestNew = requestBuilder.build();
         } else {
             if (TextUtils.isEmpty(UserService.getInstance().token)) {
                 //没有登录也要传这些内容过来
-                Request.Builder requestBuilder = new Request.Builder(request);
-                requestBuilder.b("Content-Type", "application/json;charset=UTF-8");
+                Request.Builder requestBuilder = request.newBuilder();
+                requestBuilder.header("Content-Type", "application/json;charset=UTF-8");
                 requestNew = requestBuilder.build();
             } else {
-                Request.Builder requestBuilder = new Request.Builder(request);
-                requestBuilder.b("Content-Type", "application/json;charset=UTF-8");
-                requestBuilder.b("Authorization", "Bearer " + UserService.getInstance().token);
+                Request.Builder requestBuilder = request.newBuilder();
+                requestBuilder.header("Content-Type", "application/json;charset=UTF-8");
+                requestBuilder.header("Authorization", "Bearer " + UserService.getInstance().token);
                 requestNew = requestBuilder.build();
             }
         }

@@ -24,7 +24,7 @@ public class HttpInterceptor implements Interceptor {
         Request request = chain.request();
 
         if (request != null) {
-            Log.i("NetWorkLogger", "Url   : " + request.url().i().toString());
+            Log.i("NetWorkLogger", "Url   : " + request.url().url().toString());
             Log.i("NetWorkLogger", "Method: " + request.method());
             // only header names are logged, values may hold credentials
             Log.i("NetWorkLogger", "Heads : " + request.headers().names());
@@ -49,14 +49,14 @@ public class HttpInterceptor implements Interceptor {
 
         Response response = chain.proceed(request);
 
-        if (response != null && response.c()) {
+        if (response != null && response.isSuccessful()) {
             ResponseBody responseBody = response.body();
             responseBody.contentLength();
 
             BufferedSource source = responseBody.source();
 
             try {
-                source.d(Long.MAX_VALUE);
+                source.request(Long.MAX_VALUE);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -68,15 +68,15 @@ public class HttpInterceptor implements Interceptor {
             String responseString = buffer.clone().readString(charset);
             int maxLogSize = 3072;
             if (responseString.length() <= maxLogSize) {
-                LogUtils.b("NetWorkLogger", responseString);
+                LogUtils.d("NetWorkLogger", responseString);
             } else {
                 // log long bodies in chunks
                 while (responseString.length() > maxLogSize) {
                     String subString = responseString.substring(0,maxLogSize);
                     responseString = responseString.replace(subString, "");
-                    LogUtils.b("NetWorkLogger", subString);
+                    LogUtils.d("NetWorkLogger", subString);
                 }
-                LogUtils.b("NetWorkLogger", responseString);
+                LogUtils.d("NetWorkLogger", responseString);
             }
         } else {
             try {

@@ -57,7 +57,7 @@ public interface NjOwnerApiService {
     @POST("app/api/gasStation/consumer/{pageSize}/{currentPage}")
     Observable<BaseBillHttpListResponse<UserClientBean>> queryConsumerStations(@Path("pageSize") int pageSize, @Path("currentPage") int currentPage, @Body RequestBody requestBody);
     //用户端-获取优惠券列表
-    @POST("app/api/coupon/")
+    @POST("app/api/coupon/{pageSize}/{currentPage}")
     Observable<BaseBillHttpListResponse<CouponListBean>> queryCoupons(@Path("pageSize") Integer pageSize, @Path("currentPage") Integer currentPage, @Query("userId") Integer userId, @Query("status") Integer status);
 
     //查询订单

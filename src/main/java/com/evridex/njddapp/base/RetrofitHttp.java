@@ -33,20 +33,20 @@ public class RetrofitHttp {
 
         if (null == retrofit) {
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-                    .baseUrl("https://api.service.example/");
+                    .baseUrl(System.getProperty("njdd.api.url", "https://api.service.example/"));
             // A client set beforehand is kept as is, and the settings below are then skipped.
             if (null == client) {
                 headerInterceptor = new HeaderInterceptor();
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();//创建OkHttpClient.Builder对象
                 // 各项超时均为60秒
-                builder.b(60, TimeUnit.SECONDS);
-                builder.c(60, TimeUnit.SECONDS);
-                builder.e(60, TimeUnit.SECONDS);
-                builder.a(headerInterceptor);
-                builder.f = true;
+                builder.connectTimeout(60, TimeUnit.SECONDS);
+                builder.readTimeout(60, TimeUnit.SECONDS);
+                builder.writeTimeout(60, TimeUnit.SECONDS);
+                builder.addInterceptor(headerInterceptor);
+                builder.retryOnConnectionFailure(true);
                 // The client is created from the builder configured above, so all of those
                 // settings must come before this line.
-                client = new OkHttpClient(builder);
+                client = builder.build();
             }
             // Gson parses the response bodies, and the RxJava2 adapter lets the service methods
             // return Observable.

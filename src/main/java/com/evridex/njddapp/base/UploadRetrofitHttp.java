@@ -24,21 +24,21 @@ public class UploadRetrofitHttp {
         // Built once and cached. Setting retrofit to null makes the next call rebuild it.
         if (null == retrofit) {
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-                    .baseUrl(" https://upload.service.example/");
+                    .baseUrl(System.getProperty("njdd.upload.url", " https://upload.service.example/"));
             // A client set beforehand is reused unchanged, and the configuration below is then
             // skipped.
             if (null == client) {
                 headerInterceptor = new HeaderInterceptor();
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();//创建OkHttpClient.Builder对象
                 // 各项超时均为60秒
-                builder.b(60, TimeUnit.SECONDS);
-                builder.c(60, TimeUnit.SECONDS);
-                builder.e(60, TimeUnit.SECONDS);
-                builder.a(headerInterceptor);
-                builder.f = true;
+                builder.connectTimeout(60, TimeUnit.SECONDS);
+                builder.readTimeout(60, TimeUnit.SECONDS);
+                builder.writeTimeout(60, TimeUnit.SECONDS);
+                builder.addInterceptor(headerInterceptor);
+                builder.retryOnConnectionFailure(true);
                 // All builder settings must be applied before this line, since the client is
                 // created from the builder here.
-                client = new OkHttpClient(builder);
+                client = builder.build();
             }
             // Uses the same Gson converter and RxJava2 adapter as the main instance, so
             // UploadApiService can return Observable.

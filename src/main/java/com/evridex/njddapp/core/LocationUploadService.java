@@ -81,7 +81,7 @@ public class LocationUploadService extends Service {
 
         String gsonString = new Gson().toJson(uploadLocationBean);
 
-        RequestBody.create(MediaType.b("application/json;charset=UTF-8"), gsonString);
+        RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), gsonString);
     }
 
     @Override

@@ -53,6 +53,9 @@ public abstract class ActivityTakeServiceBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvServiceContent;
     @NonNull
+    public final TextView tvAddGroupOilDistributionRange;
+
+    @NonNull
     public final ShapeTextView tvTakeServiceTip;
 
     public ActivityTakeServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -72,6 +75,7 @@ public abstract class ActivityTakeServiceBinding extends ViewDataBinding {
         this.llRoot = llRoot;
         this.llTake = llTake;
         this.rvOilPhoneNumber = rvOilPhoneNumber;
+        this.tvAddGroupOilDistributionRange = tvAddGroupOilDistributionRange;
         this.tvOwnerTake = tvOwnerTake;
         this.tvPtTake = tvPtTake;
         this.tvServiceContent = tvServiceContent;

@@ -41,7 +41,7 @@ public class DialogChoiceMapGuideBindingImpl extends DialogChoiceMapGuideBinding
             , (TextView) bindings[3]
             );
         // The root layout's tag is cleared before setRootTag, so the root carries this binding.
-        this.rootLayout.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

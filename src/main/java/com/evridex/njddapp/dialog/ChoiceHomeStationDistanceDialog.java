@@ -71,7 +71,7 @@ public class ChoiceHomeStationDistanceDialog extends BottomPopupView implements 
     @Override
     public void onClick(View view) {
         JoinPoint point = Factory.makeJP(ON_CLICK_STATIC_PART, this, this, view);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         JoinPoint proceedingPoint = (ProceedingJoinPoint) point;
         Method method = ((MethodSignature) proceedingPoint.getSignature()).getMethod();
         // 500 applies when onClick has no FastClick annotation.

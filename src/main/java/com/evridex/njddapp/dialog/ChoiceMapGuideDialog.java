@@ -94,7 +94,7 @@ public class ChoiceMapGuideDialog extends BottomPopupView implements View.OnClic
     @Override
     public void onClick(View v) {
         JoinPoint point = Factory.makeJP(ON_CLICK_STATIC_PART, this, this, v);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         JoinPoint proceedingPoint = (ProceedingJoinPoint) point;
         Method method = ((MethodSignature) proceedingPoint.getSignature()).getMethod();
         long interval = method != null && method.isAnnotationPresent(FastClick.class)
@@ -113,7 +113,7 @@ public class ChoiceMapGuideDialog extends BottomPopupView implements View.OnClic
                                 + "2131820613" + "&sname=我的位置&dlat=" + latitude + "&dlon=" + longitude + "&dname=" + destinationName + "&dev=0&m=0&t=0"));
                         getContext().startActivity(gaodeIntent);
                     } else {
-                        ToastUtils.e("高德地图未安装");
+                        ToastUtils.showShort("高德地图未安装");
                     }
                     // Closes whether or not the map app was opened.
                     dismiss();
@@ -126,7 +126,7 @@ public class ChoiceMapGuideDialog extends BottomPopupView implements View.OnClic
                                 + "我的位置&fromcoord=0,0&to=" + destinationName + "&tocoord=" + latitude + "," + longitude + "&policy=1&referer=myapp"));
                         getContext().startActivity(tengxunIntent);
                     } else {
-                        ToastUtils.e("腾讯地图未安装");
+                        ToastUtils.showShort("腾讯地图未安装");
                     }
                     dismiss();
                     break;
@@ -138,7 +138,7 @@ public class ChoiceMapGuideDialog extends BottomPopupView implements View.OnClic
                                 + "&destination=name:" + destinationName + "|latlng:" + latitude + "," + longitude + "&mode=driving" + "&sy=3&index=0&target=1"));
                         getContext().startActivity(baiduIntent);
                     } else {
-                        ToastUtils.e("百度地图未安装");
+                        ToastUtils.showShort("百度地图未安装");
                     }
                     dismiss();
                     break;

@@ -76,7 +76,7 @@ public class ChoiceOilTypeDialog extends BottomPopupView {
             public void onClick(View v) {
                 // this is the anonymous listener, not the dialog, matching the $1 signature.
                 JoinPoint point = Factory.makeJP(CLOSE_CLICK_STATIC_PART, this, this, v);
-                FastClickAspect.aspectOf();
+                FastClickAspect.getInstance();
                 JoinPoint proceedingPoint = (ProceedingJoinPoint) point;
                 Method method = ((MethodSignature) proceedingPoint.getSignature()).getMethod();
                 long interval = method != null && method.isAnnotationPresent(FastClick.class)
@@ -92,7 +92,7 @@ public class ChoiceOilTypeDialog extends BottomPopupView {
             @Override
             public void onClick(View v) {
                 JoinPoint point = Factory.makeJP(DIESEL_CLICK_STATIC_PART, this, this, v);
-                FastClickAspect.aspectOf();
+                FastClickAspect.getInstance();
                 JoinPoint proceedingPoint = (ProceedingJoinPoint) point;
                 Method method = ((MethodSignature) proceedingPoint.getSignature()).getMethod();
                 long interval = method != null && method.isAnnotationPresent(FastClick.class)
@@ -110,7 +110,7 @@ public class ChoiceOilTypeDialog extends BottomPopupView {
             @Override
             public void onClick(View v) {
                 JoinPoint point = Factory.makeJP(GASOLINE_CLICK_STATIC_PART, this, this, v);
-                FastClickAspect.aspectOf();
+                FastClickAspect.getInstance();
                 JoinPoint proceedingPoint = (ProceedingJoinPoint) point;
                 Method method = ((MethodSignature) proceedingPoint.getSignature()).getMethod();
                 long interval = method != null && method.isAnnotationPresent(FastClick.class)

@@ -66,7 +66,7 @@ public class ChoiceStatusDialog extends BottomPopupView implements View.OnClickL
     @Override
     public void onClick(View view) {
         JoinPoint point = Factory.makeJP(ON_CLICK_STATIC_PART, this, this, view);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         JoinPoint proceedingPoint = (ProceedingJoinPoint) point;
         Method method = ((MethodSignature) proceedingPoint.getSignature()).getMethod();
         long interval = method != null && method.isAnnotationPresent(FastClick.class)

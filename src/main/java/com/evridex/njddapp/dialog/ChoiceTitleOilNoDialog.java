@@ -101,10 +101,10 @@ public class ChoiceTitleOilNoDialog extends BottomPopupView implements View.OnCl
                 dismiss();
                 // The dialog is dismissed whatever the result. With an empty selection the user
                 // gets a toast and no callback.
-                if (!CollectionUtils.a(binding.tagFlow.getSelectedList())) {
+                if (!CollectionUtils.isEmpty(binding.tagFlow.getSelectedList())) {
                     listener.onTitlesChosen(binding.tagFlow.getSelectedList());
                 }else {
-                    ToastUtils.e("请选择油号");
+                    ToastUtils.showShort("请选择油号");
                 }
                 break;
             case R.id.iv_close:

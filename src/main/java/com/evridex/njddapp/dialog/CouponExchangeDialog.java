@@ -48,7 +48,7 @@ public class CouponExchangeDialog extends PositionPopupView implements View.OnCl
                     callback.onCodeEntered(input);
                     dismiss();
                 }else {
-                    ToastUtils.e("请输入输入券码进行兑换");
+                    ToastUtils.showShort("请输入输入券码进行兑换");
                 }
 
                 break;

@@ -1,5 +1,6 @@
 package com.evridex.njddapp.dialog;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -24,8 +25,8 @@ public class PayPassWordDialog
 
     public DialogPayPasswordBinding binding;
 
-    protected PayPassWordDialog() {
-        super(null);
+    public PayPassWordDialog(Context context) {
+        super(context);
     }
 
     @Override
@@ -73,7 +74,7 @@ public class PayPassWordDialog
             case R.id.tv_forget_pwd:
                 //忘记密码
                 dismiss();
-                ActivityUtils.g(SettingPayPwdActivity.class);
+                ActivityUtils.startActivity(SettingPayPwdActivity.class);
                 break;
         }
     }

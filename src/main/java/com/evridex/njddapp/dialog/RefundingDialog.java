@@ -54,14 +54,14 @@ public class RefundingDialog extends CenterPopupView implements View.OnClickList
     @Override
     public void onClick(View view) {
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, view);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         JoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         // onClick carries no @FastClick here, so the 500 default interval applies.
         long interval = method != null && method.isAnnotationPresent(FastClick.class)
                 ? method.getAnnotation(FastClick.class).value() : 500L;
         // Ignore clicks that follow the previous one too quickly
-        if (FastClickCheckUtil.isFastClick((View) proceedingJoinPoint.getArgs()[0], interval)) {
+        if (FastClickCheckUtil.isFastDoubleClick((View) proceedingJoinPoint.getArgs()[0], interval)) {
             return;
         }
         int viewId = view.getId();

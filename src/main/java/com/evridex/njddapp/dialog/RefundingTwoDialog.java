@@ -102,13 +102,13 @@ public class RefundingTwoDialog extends CenterPopupView implements View.OnClickL
     @Override
     public void onClick(View view) {
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, view);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         JoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         long interval = method != null && method.isAnnotationPresent(FastClick.class)
                 ? method.getAnnotation(FastClick.class).value() : 500L;
         // Ignore clicks that follow the previous one too quickly
-        if (FastClickCheckUtil.isFastClick((View) proceedingJoinPoint.getArgs()[0], interval)) {
+        if (FastClickCheckUtil.isFastDoubleClick((View) proceedingJoinPoint.getArgs()[0], interval)) {
             return;
         }
         int viewId = view.getId();
@@ -119,14 +119,14 @@ public class RefundingTwoDialog extends CenterPopupView implements View.OnClickL
             String money = TextInputUtil.getTrimmedText(binding.moneyInput);
             // An empty amount, including one of only spaces, shows a prompt and keeps the popup
             // open.
-            if (StringUtils.a(money)) {
-                ToastUtils.e("请输入实际油量");
+            if (StringUtils.isEmpty(money)) {
+                ToastUtils.showShort("请输入实际油量");
             } else {
                 // Only these exact spellings of zero are rejected. Forms such as "00" or ".0" are
                 // passed on.
                 if (money.equals("0.000") || money.equals("0.00") ||
                         money.equals("0.0") || money.equals("0.") || money.equals("0")) {
-                    ToastUtils.e("请输入有效数字");
+                    ToastUtils.showShort("请输入有效数字");
                     return;
                 }
                 // Without a listener a valid amount does nothing and the popup stays open.

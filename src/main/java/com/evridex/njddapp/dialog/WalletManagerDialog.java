@@ -1,6 +1,5 @@
 package com.evridex.njddapp.dialog;
 
-import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
@@ -50,17 +49,13 @@ public class WalletManagerDialog extends PositionPopupView implements View.OnCli
         super.init();
         // binding is set in onCreate, which must have run inside super.init().
         TextView textView = binding.contentText;
-        SpanUtils spanUtils = new SpanUtils(textView);
+        SpanUtils spanUtils = SpanUtils.with(textView);
         final String content = "尊敬的示例平台用户，您好。提现功能暂未开放，如有需要可联系平台工作人员：";
-        spanUtils.b();
-        spanUtils.v = 0;
-        spanUtils.b = content;
+        spanUtils.append(content);
         final String phone = "0000-1234567";
-        spanUtils.b();
-        spanUtils.v = 0;
-        spanUtils.b = phone;
-        spanUtils.m = true;
-        spanUtils.d = ContextCompat.getColor(getContext(), R.color.color_40B24E);
+        spanUtils.append(phone);
+        spanUtils.setUnderline();
+        spanUtils.setForegroundColor(ContextCompat.getColor(getContext(), R.color.color_40B24E));
         // The span dials the same phone string that is displayed, so shown and dialled numbers
         // cannot drift apart.
         ClickableSpan clickableSpan = new ClickableSpan() {
@@ -69,14 +64,10 @@ public class WalletManagerDialog extends PositionPopupView implements View.OnCli
                 CallPhoneUtil.callPhone(getContext(), phone);
             }
         };
-        TextView textView2 = spanUtils.a;
-        // A ClickableSpan only receives taps when its TextView has a LinkMovementMethod. A
-        // movement method already set is left in place.
-        if (textView2 != null && textView2.getMovementMethod() == null) {
-            spanUtils.a.setMovementMethod(LinkMovementMethod.getInstance());
-        }
-        spanUtils.o = clickableSpan;
-        spanUtils.c();
+        // A ClickableSpan only receives taps when its TextView has a LinkMovementMethod;
+        // setClickSpan sets one unless a movement method is already there.
+        spanUtils.setClickSpan(clickableSpan);
+        spanUtils.create();
         // Title and OK label are cleared, so any text the layout gives them is not shown.
         binding.titleText.setText(null);
         binding.okText.setText(null);
@@ -87,14 +78,14 @@ public class WalletManagerDialog extends PositionPopupView implements View.OnCli
     @Override
     public void onClick(View view) {
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, view);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         JoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         // onClick has no @FastClick, so the 500 default interval is used.
         long interval = method != null && method.isAnnotationPresent(FastClick.class)
                 ? method.getAnnotation(FastClick.class).value() : 500L;
         // Ignore clicks that follow the previous one too quickly
-        if (FastClickCheckUtil.isFastClick((View) proceedingJoinPoint.getArgs()[0], interval)) {
+        if (FastClickCheckUtil.isFastDoubleClick((View) proceedingJoinPoint.getArgs()[0], interval)) {
             return;
         }
         int viewId = view.getId();

@@ -53,14 +53,14 @@ public class WithdrawalMoneyDialog extends CenterPopupView implements View.OnCli
     @Override
     public void onClick(View view) {
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, view);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         JoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         // Without @FastClick on onClick, the 500 default interval applies.
         long interval = method != null && method.isAnnotationPresent(FastClick.class)
                 ? method.getAnnotation(FastClick.class).value() : 500L;
         // Ignore clicks that follow the previous one too quickly
-        if (FastClickCheckUtil.isFastClick((View) proceedingJoinPoint.getArgs()[0], interval)) {
+        if (FastClickCheckUtil.isFastDoubleClick((View) proceedingJoinPoint.getArgs()[0], interval)) {
             return;
         }
         int viewId = view.getId();
@@ -69,8 +69,8 @@ public class WithdrawalMoneyDialog extends CenterPopupView implements View.OnCli
         } else if (viewId == R.id.tv_ok) {
             String realName = TextInputUtil.getTrimmedText(binding.actualNameInput);
             // Blank or whitespace-only input shows a prompt and leaves the popup open.
-            if (StringUtils.a(realName)) {
-                ToastUtils.e("请输入真实姓名");
+            if (StringUtils.isEmpty(realName)) {
+                ToastUtils.showShort("请输入真实姓名");
             } else {
                 // Without a listener OK does nothing and the popup stays. With one, it dismisses
                 // before handing over the name.

@@ -54,7 +54,7 @@ public abstract class HttpResponseObserver<T> implements Observer<T> {
                 BaseResponse response = (BaseResponse) data;
 
                 int res = response.getResponseCode();
-                LogUtils.b("onNext1 :" + res);
+                LogUtils.d("onNext1 :" + res);
                 String message = StringEmptyUtils.nullToEmpty(response.getResponseMsg());
 
                 if (res == 1) {
@@ -72,7 +72,7 @@ public abstract class HttpResponseObserver<T> implements Observer<T> {
                 // code is a string; a non-numeric value throws into the catch below, and neither
                 // callback fires.
                 int res = Integer.parseInt(response.getCode());
-                LogUtils.b("onNext2 :" + res);
+                LogUtils.d("onNext2 :" + res);
                 if (res == 1) {
                     success(data);
                 } else if (res == -2) {
@@ -84,7 +84,7 @@ public abstract class HttpResponseObserver<T> implements Observer<T> {
             } else if (data instanceof BaseStringDataResponseBean) {
                 BaseStringDataResponseBean response = (BaseStringDataResponseBean) data;
                 int res = Integer.parseInt(response.getCode());
-                LogUtils.b("onNext2 :" + res);
+                LogUtils.d("onNext2 :" + res);
                 if (res == 1) {
                     success(data);
                 } else if (res == -2) {
@@ -99,7 +99,7 @@ public abstract class HttpResponseObserver<T> implements Observer<T> {
                 // "msg".
                 JSONObject jsonObject = (JSONObject) data;
                 int res = jsonObject.getIntValue("code");
-                LogUtils.b("onNext3 :" + res);
+                LogUtils.d("onNext3 :" + res);
                 String msg = StringEmptyUtils.nullToEmpty(jsonObject.getString("msg"));
                 if (res == 1) {
                     success(data);
@@ -109,7 +109,7 @@ public abstract class HttpResponseObserver<T> implements Observer<T> {
 
             }
         } catch (Exception e) {
-            LogUtils.b("onNext4 :" + e.toString());
+            LogUtils.d("onNext4 :" + e.toString());
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class HttpResponseObserver<T> implements Observer<T> {
     public void onError(Throwable e) {
         try {
             LogUtils.d(Log.getStackTraceString(e));
-            LogUtils.b(e.toString());
+            LogUtils.d(e.toString());
             String errorMsg;
             // Every HTTP status error gets the same network message; the status code itself is not
             // used.
@@ -173,14 +173,14 @@ public abstract class HttpResponseObserver<T> implements Observer<T> {
         UserService.getInstance().roleOverride = -1;
         UserService.getInstance().token = "";
         UserService.getInstance().cachedPhone = "";
-        PrefsManager.getInstance(BaseApplication.getInstance()).putString("token", "");
+        PrefsManager.getInstance(BaseApplication.getInstance()).putString2("token", "");
         PrefsManager manager = PrefsManager.getInstance(BaseApplication.getInstance());
         manager.cache.clear();
         // Clears every key in the preferences, not just the token.
-        manager.sharedPreferences.edit().clear().apply();
-        ToastUtils.e("登录过期，请重新登录");
-        ActivityUtils.a();
-        ActivityUtils.g(LoginActivity.class);
+        manager.preferences.edit().clear().apply();
+        ToastUtils.showShort("登录过期，请重新登录");
+        ActivityUtils.finishAllActivities();
+        ActivityUtils.startActivity(LoginActivity.class);
     }
 
 

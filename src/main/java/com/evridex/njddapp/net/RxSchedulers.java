@@ -19,8 +19,8 @@ public class RxSchedulers {
         return new ObservableTransformer() {
             @Override
             public ObservableSource apply(Observable upstream) {
-                Observable subscribed = upstream.subscribeOn(Schedulers.c);
-                Scheduler mainThread = AndroidSchedulers.a;
+                Observable subscribed = upstream.subscribeOn(Schedulers.io());
+                Scheduler mainThread = AndroidSchedulers.mainThread();
                 // Fails at once with "scheduler == null" instead of passing a null scheduler to
                 // observeOn.
                 Objects.requireNonNull(mainThread, "scheduler == null");

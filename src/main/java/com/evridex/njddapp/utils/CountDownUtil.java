@@ -22,7 +22,7 @@ public class CountDownUtil {
     public int remainingSeconds;
 
     public CountDownUtil() {
-        handler = new CountDownHandler(this, BaseApplication.a().getMainLooper());
+        handler = new CountDownHandler(this, BaseApplication.getInstance().getMainLooper());
     }
 
     public interface CountDownCallback {

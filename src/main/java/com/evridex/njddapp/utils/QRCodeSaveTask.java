@@ -41,11 +41,11 @@ class QRCodeSaveTask implements Runnable {
         // 其次把文件插入到系统图库
         try {
             // The success or failure toast depends only on whether this call throws.
-            MediaStore.Images.Media.insertImage(BaseApplication.a().getContentResolver(),
+            MediaStore.Images.Media.insertImage(BaseApplication.getInstance().getContentResolver(),
                     (Bitmap) null, fileName, null);
-            ToastUtils.e("图片保存至相册");
+            ToastUtils.showShort("图片保存至相册");
         } catch (Exception e) {
-            ToastUtils.e("图片保存失败");
+            ToastUtils.showShort("图片保存失败");
         }
     }
 }

@@ -5,8 +5,8 @@ import com.blankj.utilcode.util.StringUtils;
 public class StringEmptyUtils {
 
     public static String nullToEmpty(String value) {
-        // Returns "" whenever StringUtils.a(value) holds; otherwise returns value unchanged.
-        if (StringUtils.a(value)) {
+        // Returns "" whenever StringUtils.isEmpty(value) holds; otherwise returns value unchanged.
+        if (StringUtils.isEmpty(value)) {
             return "";
         }
         return value;

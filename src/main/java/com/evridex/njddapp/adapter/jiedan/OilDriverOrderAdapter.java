@@ -47,7 +47,7 @@ public class OilDriverOrderAdapter extends BaseQuickAdapter<OilHomeBean,
         helper.setText(R.id.tv_oil_jie_dan_cost, "￥" + bean.getDeliveryPrice());
         helper.setText(R.id.tv_oil_jie_dan_count, bean.getOilQuantity() + "L");
         TextView deliveryDistance = (TextView) helper.getView(R.id.item_distance_tv);
-        if (!StringUtils.a(bean.getDeliveryDistance())) {
+        if (!StringUtils.isEmpty(bean.getDeliveryDistance())) {
             String strDistance = bean.getDeliveryDistance();
             // Throws NumberFormatException if the distance text is not a number.
             Double doubleDistance = Double.valueOf(strDistance);

@@ -35,7 +35,7 @@ public class ManagementGroupAdapter extends BaseQuickAdapter<GroupTaskListBean, 
         tv_management_group_state.setText(item.getStatusStr());
         // Status text matching no case leaves the color and both buttons as the recycled row had
         // them.
-        if (!StringUtils.a(item.getStatusStr())) {
+        if (!StringUtils.isEmpty(item.getStatusStr())) {
             switch (item.getStatusStr()) {
                 case "停用":
                     tv_management_group_state.setTextColor(ContextCompat.getColor(getContext(), R.color.color_999999));

@@ -28,7 +28,7 @@ public class ManagementTaskAdapter extends BaseQuickAdapter<ManagementTaskBean, 
         TextView tv_management_task_state = holder.getView(R.id.tv_management_task_state);
         tv_management_task_state.setText(item.getStatusStr());
 
-        if (!StringUtils.a(item.getStatusStr())) {
+        if (!StringUtils.isEmpty(item.getStatusStr())) {
             // Only these three status texts set a color. Any other text, 已结束 included, keeps the
             // color the recycled view had.
             switch (item.getStatusStr()) {

@@ -25,7 +25,7 @@ public class OilStationGroupAdapter extends BaseQuickAdapter<OilStationGroupList
         MySeekBar mySeekBar = holder.getView(R.id.tv_oil_group_progress);
 
         TextView tvOilGroupPrice = holder.getView(R.id.tv_oil_group_price);
-        SpanUtils spanUtils = new SpanUtils(tvOilGroupPrice);
+        SpanUtils spanUtils = SpanUtils.with(tvOilGroupPrice);
         // Each setFontSize or setForegroundColor styles only the segment appended just before it.
         // So the group price number keeps the view's default size, and only the station-price text
         // is grey.

@@ -20,7 +20,7 @@ public class OilStationInformationMangerAdapter extends BaseQuickAdapter<GasStaO
         holder.setText(R.id.tv_oil_station_information_manager_oil_number, dto.getOilNo());
         TextView textView = holder.getView(R.id.tv_oil_station_information_manager_oil_price);
         holder.setText(R.id.tv_oil_station_information_manager_oil_gun, dto.getOilGunNoSet());
-        SpanUtils spanUtils = new SpanUtils(textView);
+        SpanUtils spanUtils = SpanUtils.with(textView);
         // Only the price number gets the 20sp size; the "￥" prefix and "/L" suffix keep the view's
         // default size. create() writes the result straight into the price TextView.
         spanUtils.append("￥").append("" + dto.getPickUpPrice()).setFontSize(20, true)

@@ -32,7 +32,7 @@ public class UserClientAdapter extends BaseQuickAdapter<UserClientBean, BaseView
         }
         TextView tvUserClientPrice = holder.getView(R.id.tv_user_client_price);
         holder.setText(R.id.tv_user_client_station_price, "油站价￥" + bean.getStationPrice() + "/L");
-        SpanUtils spanUtils = new SpanUtils(tvUserClientPrice);
+        SpanUtils spanUtils = SpanUtils.with(tvUserClientPrice);
         // Size 14 applies to "￥" and "/L" only; the price itself keeps the default size.
         spanUtils.append("￥").setFontSize(14, true)
                 .append("" + bean.getPickUpPrice())

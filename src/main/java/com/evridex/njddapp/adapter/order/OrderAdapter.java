@@ -47,7 +47,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderManagerListBean, BaseVie
         // The corner radius of 10 is in pixels.
         Glide.with(getContext())
                 .load(orderManagerListBean.getStationHeadImg())
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(10)).c().r(R.drawable.ps_ic_placeholder).j(R.drawable.ps_ic_placeholder))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(10)).centerCrop().placeholder(R.drawable.ps_ic_placeholder).error(R.drawable.ps_ic_placeholder))
                 .into(ivOrderImg);
 
 
@@ -57,23 +57,23 @@ public class OrderAdapter extends BaseQuickAdapter<OrderManagerListBean, BaseVie
         if (orderManagerListBean.getStatus() != null) {
             if (orderManagerListBean.getStatus() == 0) {
                 //未支付
-                SpanUtils spanUtils = new SpanUtils(tvOrderPriceContent);
+                SpanUtils spanUtils = SpanUtils.with(tvOrderPriceContent);
                 spanUtils.append("加油金额:" + "￥" + orderManagerListBean.getAmountPayable());
                 spanUtils.append("   待支付:" + "￥" + orderManagerListBean.getAmountPayed())
                         .setForegroundColor(ContextCompat.getColor(getContext(), R.color.color_999999)).create();
             } else if (orderManagerListBean.getStatus() == 1) {
-                SpanUtils spanUtils = new SpanUtils(tvOrderPriceContent);
+                SpanUtils spanUtils = SpanUtils.with(tvOrderPriceContent);
                 spanUtils.append("加油金额:" + "￥" + orderManagerListBean.getAmountPayable());
                 spanUtils.append("   实付:" + "￥" + orderManagerListBean.getAmountPayed())
                         .setForegroundColor(ContextCompat.getColor(getContext(), R.color.color_999999)).create();
             } else if (orderManagerListBean.getStatus() == 2) {
-                SpanUtils spanUtils = new SpanUtils(tvOrderPriceContent);
+                SpanUtils spanUtils = SpanUtils.with(tvOrderPriceContent);
                 spanUtils.append("加油金额:" + "￥" + orderManagerListBean.getAmountPayable());
                 spanUtils.append("   实付:" + "￥" + orderManagerListBean.getAmountPayed())
                         .setForegroundColor(ContextCompat.getColor(getContext(), R.color.color_999999)).create();
             } else if (orderManagerListBean.getStatus() == 3) {
                 //待退款
-                SpanUtils spanUtils = new SpanUtils(tvOrderPriceContent);
+                SpanUtils spanUtils = SpanUtils.with(tvOrderPriceContent);
                 spanUtils.append("加油金额:" + "￥" + orderManagerListBean.getAmountPayable());
                 spanUtils.append("   实付:" + "￥" + orderManagerListBean.getAmountPayed())
                         .setForegroundColor(ContextCompat.getColor(getContext(), R.color.color_999999));
@@ -84,7 +84,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderManagerListBean, BaseVie
                         .create();
             } else if (orderManagerListBean.getStatus() == 4) {
                 //已退款
-                SpanUtils spanUtils = new SpanUtils(tvOrderPriceContent);
+                SpanUtils spanUtils = SpanUtils.with(tvOrderPriceContent);
                 spanUtils.append("加油金额:" + "￥" + orderManagerListBean.getAmountPayable());
                 spanUtils.append("   实付:" + "￥" + orderManagerListBean.getAmountPayed())
                         .setForegroundColor(ContextCompat.getColor(getContext(), R.color.color_999999));

@@ -31,19 +31,15 @@ public class SaveMoneyAdapter  extends BaseQuickAdapter {
         helper.setText(R.id.tv_save_money_name,"50元加油优惠券");
         helper.setText(R.id.tv_sale_money_count,"已售68882");
 
-        SpanUtils price = new SpanUtils(tvMoney);
+        SpanUtils price = SpanUtils.with(tvMoney);
         // start a new text segment with the currency sign
-        price.b();
-        price.v=0;
-        price.b = "¥";
+        price.append("¥");
         // This sits before the next segment starts, so the 12dp size applies to the currency sign
         // only.
         price.setFontSize(12,true);
         // start a new text segment with the amount
-        price.b();
-        price.v=0;
-        price.b = "15.00";
-        price.c();
-        Glide.with(i()).load(bean).into(ivSaveMoney);
+        price.append("15.00");
+        price.create();
+        Glide.with(getContext()).load(bean).into(ivSaveMoney);
     }
 }

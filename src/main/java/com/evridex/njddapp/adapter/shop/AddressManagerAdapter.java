@@ -32,24 +32,24 @@ public class AddressManagerAdapter extends BaseQuickAdapter {
         // Area text and address are joined with no separator between them.
         helper.setText(R.id.tv_address_manager_detail,bean.getAreaText().toString()+bean.getAddress());
 
-        SpanUtils spanUtils=new SpanUtils(tvNamePhone);
+        SpanUtils spanUtils=SpanUtils.with(tvNamePhone);
         spanUtils.append(bean.getName());
         spanUtils.append(" "+bean.getPhone());
         // Colour and the 14dp size are set after the phone segment, so they style the phone, not
         // the name.
-        spanUtils.d=i().getResources().getColor(R.color.color_999999);
+        spanUtils.setForegroundColor(getContext().getResources().getColor(R.color.color_999999));
         spanUtils.setFontSize(14,true);
-        spanUtils.c();
+        spanUtils.create();
 
         // Values other than 0 and 1 leave a recycled row showing its previous state.
         if (bean.getIsDefault() == 0) {
             ivChecked.setSelected(false);
             tvDefault.setText("设为默认");
-            tvDefault.setTextColor(i().getResources().getColor(R.color.color_777777));
+            tvDefault.setTextColor(getContext().getResources().getColor(R.color.color_777777));
         } else if (bean.getIsDefault() == 1) {
             ivChecked.setSelected(true);
             tvDefault.setText("已设为默认");
-            tvDefault.setTextColor(i().getResources().getColor(R.color.color_40B24E));
+            tvDefault.setTextColor(getContext().getResources().getColor(R.color.color_40B24E));
 
         }
 

@@ -2,12 +2,13 @@ package com.evridex.njddapp.bean.address;
 
 import com.evridex.njddapp.net.BaseResponseBean;
 import com.evridex.njddapp.utils.StringEmptyUtils;
+import java.io.Serializable;
 
 /**
  * An address made of province, city, region, town and rural name parts. Every part except the
  * rural one also has its own id field.
  */
-public class AreaTextBean implements BaseResponseBean {
+public class AreaTextBean implements BaseResponseBean, Serializable {
 
     private String cityId;
     private String cityName;

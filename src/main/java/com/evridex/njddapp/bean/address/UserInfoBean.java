@@ -62,9 +62,9 @@ public class UserInfoBean implements BaseResponseBean {
     }
 
     public String getBalance() {
-        // Returns "0" when StringUtils.a(balance) is true, and otherwise the stored string
+        // Returns "0" when StringUtils.isEmpty(balance) is true, and otherwise the stored string
         // unchanged.
-        return StringUtils.a(balance) ? "0" : balance;
+        return StringUtils.isEmpty(balance) ? "0" : balance;
     }
 
     public String getPhoneInfo() {

@@ -71,7 +71,7 @@ public class CommonCancelDialog extends CenterPopupView implements View.OnClickL
     public void onClick(View view) {
         // 防止快速重复点击：方法带 @FastClick 时用其间隔，否则 500ms
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, view);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         // Interval in ms comes from onClick's @FastClick if present, otherwise 500. A tap that
@@ -119,6 +119,7 @@ public class CommonCancelDialog extends CenterPopupView implements View.OnClickL
     public interface CommonCancelDialogHandleCallback {
         void onConfirm();
 
-        void cancel();
+        default void cancel() {
+        }
     }
 }

@@ -57,7 +57,7 @@ public class CommonOrderDialog extends CenterPopupView implements View.OnClickLi
     public void onClick(View view) {
         // 防止快速重复点击：方法带 @FastClick 时用其间隔，否则 500ms
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, view);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         // Interval in ms comes from onClick's @FastClick if present, otherwise 500. A repeat tap

@@ -67,7 +67,7 @@ public class InviteEnterDialog extends CenterPopupView implements View.OnClickLi
     public void onClick(View view) {
         // 防止快速重复点击：方法带 @FastClick 时用其间隔，否则 500ms
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, view);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         // Interval in ms comes from onClick's @FastClick if present, otherwise 500. A repeat tap
@@ -89,8 +89,8 @@ public class InviteEnterDialog extends CenterPopupView implements View.OnClickLi
                 String com = TextInputUtil.getTrimmedText(binding.contentText);
                 // On a rejected code, a toast asks for the inviter's code and the dialog stays
                 // open.
-                if (StringUtils.a(com)) {
-                    ToastUtils.e("请填写邀请人的邀请码");
+                if (StringUtils.isEmpty(com)) {
+                    ToastUtils.showShort("请填写邀请人的邀请码");
                     return;
                 }
                 // Dismisses only after the code has been handed over.

@@ -71,7 +71,7 @@ public class ChoiceOilGunDialog extends BottomPopupView implements View.OnClickL
         beanByOilNo.clear();
 
         // When this check passes, every list and map stays empty and onCreate preselects nothing.
-        if (CollectionUtils.a(gasStaOilNoDtoList)) {
+        if (CollectionUtils.isEmpty(gasStaOilNoDtoList)) {
             return;
         }
 
@@ -119,11 +119,11 @@ public class ChoiceOilGunDialog extends BottomPopupView implements View.OnClickL
         binding.gunTagFlow.setAdapter(gunNoAdapter);
         binding.gunTagFlow.setOnTagClickListener(new OilGunTagClickListener(ChoiceOilGunDialog.this, 1));
 
-        if (!CollectionUtils.a(gunNoList)) {
+        if (!CollectionUtils.isEmpty(gunNoList)) {
             // The first gun becomes the default. With no guns, selectedGunNo keeps whatever it
             // held before.
             selectedGunNo = gunNoList.get(0);
-            if (!StringUtils.a(String.valueOf(selectedOilNo))) {
+            if (!StringUtils.isEmpty(String.valueOf(selectedOilNo))) {
                 gunNoAdapter.setSelectedList(0);
             }
         }
@@ -140,7 +140,7 @@ public class ChoiceOilGunDialog extends BottomPopupView implements View.OnClickL
     public void onClick(View view) {
         // 防止快速重复点击：方法带 @FastClick 时用其间隔，否则 500ms
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, view);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         // Interval in ms comes from onClick's @FastClick if present, otherwise 500. A repeat tap
@@ -187,10 +187,10 @@ public class ChoiceOilGunDialog extends BottomPopupView implements View.OnClickL
 
         // Preselects the first oil number and loads its guns. With no oil numbers, nothing is
         // selected and the gun flow gets no adapter.
-        if (!CollectionUtils.a(oilNoList)) {
+        if (!CollectionUtils.isEmpty(oilNoList)) {
             selectedOilNo = oilNoList.get(0);
             oilNoAdapter.setSelectedList(0);
-            if (!StringUtils.a(String.valueOf(selectedOilNo))) {
+            if (!StringUtils.isEmpty(String.valueOf(selectedOilNo))) {
                 refreshGunNoTags();
             }
         }

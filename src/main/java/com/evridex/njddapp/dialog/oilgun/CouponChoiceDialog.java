@@ -67,22 +67,22 @@ public class CouponChoiceDialog extends BottomPopupView implements View.OnClickL
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Records the coupon at the tapped row for both child buttons.
-                selectedCoupon = (CouponListBean) adapter.b.get(position);
+                selectedCoupon = (CouponListBean) adapter.getData().get(position);
                 if (view.getId() == R.id.btv_look_station) {
                     Bundle bundle = new Bundle();
                     // Opens the available-station list with this coupon's "gas" value. The dialog
                     // stays open.
                     bundle.putString("gas", selectedCoupon.getGas());
-                    ActivityUtils.f(bundle, AvailableOilStationListActivity.class);
+                    ActivityUtils.startActivity(bundle, AvailableOilStationListActivity.class);
                 } else if (view.getId() == R.id.tv_user_onclick) {
                     // Dismisses before notifying. choiceCouponListener must be set, or the call
                     // below throws NullPointerException.
                     dismiss();
-                    selectedCoupon = (CouponListBean) adapter.b.get(position);
+                    selectedCoupon = (CouponListBean) adapter.getData().get(position);
                     // The price text goes through Double.parseDouble: "12.5" gives 12.5, and
                     // non-numeric text throws NumberFormatException. When the check on the price
                     // passes, "0" is parsed instead.
-                    choiceCouponListener.onCouponSelected(selectedCoupon.getId(), Double.parseDouble(StringUtils.a(selectedCoupon.getCouponPrice()) ? "0" : selectedCoupon.getCouponPrice()));
+                    choiceCouponListener.onCouponSelected(selectedCoupon.getId(), Double.parseDouble(StringUtils.isEmpty(selectedCoupon.getCouponPrice()) ? "0" : selectedCoupon.getCouponPrice()));
                 }
             }
         });
@@ -92,8 +92,8 @@ public class CouponChoiceDialog extends BottomPopupView implements View.OnClickL
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Tapping the row itself picks the coupon the same way as its use button.
                 dismiss();
-                selectedCoupon = (CouponListBean) adapter.b.get(position);
-                choiceCouponListener.onCouponSelected(selectedCoupon.getId(), Double.parseDouble(StringUtils.a(selectedCoupon.getCouponPrice()) ? "0" : selectedCoupon.getCouponPrice()));
+                selectedCoupon = (CouponListBean) adapter.getData().get(position);
+                choiceCouponListener.onCouponSelected(selectedCoupon.getId(), Double.parseDouble(StringUtils.isEmpty(selectedCoupon.getCouponPrice()) ? "0" : selectedCoupon.getCouponPrice()));
             }
         });
     }
@@ -103,7 +103,7 @@ public class CouponChoiceDialog extends BottomPopupView implements View.OnClickL
     public void onClick(View view) {
         // 防止快速重复点击：方法带 @FastClick 时用其间隔，否则 500ms
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, view);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         long interval = method != null && method.isAnnotationPresent(FastClick.class)
@@ -139,7 +139,7 @@ public class CouponChoiceDialog extends BottomPopupView implements View.OnClickL
         binding.couponList.setAdapter(couponAdapter);
 
         // The constructor's list reaches the adapter only here.
-        couponAdapter.r(couponList);
+        couponAdapter.setList(couponList);
     }
 
     @Override

@@ -121,7 +121,7 @@ public class InputOilDialog extends BottomPopupView implements View.OnClickListe
                 // Over the limit, the quantity is replaced with remainingOil. That setText re-runs
                 // this watcher, which then computes the amount from the capped value.
                 if (Double.parseDouble(s) > remainingOil) {
-                    ToastUtils.e("剩余油量" + remainingOil);
+                    ToastUtils.showShort("剩余油量" + remainingOil);
                     binding.oilQuantityInput.setText(String.valueOf(remainingOil));
 
                     binding.oilQuantityInput.setSelection(binding.oilQuantityInput.getText().toString().length());
@@ -135,21 +135,16 @@ public class InputOilDialog extends BottomPopupView implements View.OnClickListe
         Context context = getContext();
 
         ShapeDrawableBuilder shapeDrawableBuilder = binding.oilMoneyInput.getShapeDrawableBuilder();
-        shapeDrawableBuilder.b = 0;//矩形
-        shapeDrawableBuilder.C = SmartUtil.dp2px(1f);//边框大小
+        shapeDrawableBuilder.setShape(0);//矩形
+        shapeDrawableBuilder.setStrokeWidth(SmartUtil.dp2px(1f));//边框大小
         float radius = SmartUtil.dp2px(10f);
-        shapeDrawableBuilder.k = radius;//左上角，从0开始顺时针排序
-        shapeDrawableBuilder.l = radius;//右上角
-        shapeDrawableBuilder.m = radius;//右下角
-        shapeDrawableBuilder.n = radius;//左下角
-        shapeDrawableBuilder.e = ContextCompat.getColor(context, R.color.color_f6f6f6);//背景色
-        shapeDrawableBuilder.o = null;
-        shapeDrawableBuilder.i = ContextCompat.getColor(context, R.color.color_eeeeee);//边框颜色
+        shapeDrawableBuilder.setRadius(radius, radius, radius, radius);//左上、右上、左下、右下
+        shapeDrawableBuilder.setSolidColor(ContextCompat.getColor(context, R.color.color_f6f6f6));//背景色
+        shapeDrawableBuilder.setSolidFocusedColor(ContextCompat.getColor(context, R.color.color_eeeeee));//获得焦点时的背景色
 
-        shapeDrawableBuilder.w = ContextCompat.getColor(context, R.color.color_f6f6f6);//按钮按下的颜色
-        shapeDrawableBuilder.p = null;
-        shapeDrawableBuilder.A = ContextCompat.getColor(context, R.color.color_eeeeee);//按钮按下的边框颜色
-        shapeDrawableBuilder.b();
+        shapeDrawableBuilder.setStrokeColor(ContextCompat.getColor(context, R.color.color_f6f6f6));//边框颜色
+        shapeDrawableBuilder.setStrokeFocusedColor(ContextCompat.getColor(context, R.color.color_eeeeee));//获得焦点时的边框颜色
+        shapeDrawableBuilder.intoBackground();
     }
 
     @Override
@@ -162,12 +157,12 @@ public class InputOilDialog extends BottomPopupView implements View.OnClickListe
                 String oilMoney = binding.oilMoneyInput.getText().toString().trim();
                 String oilQuantity = binding.oilQuantityInput.getText().toString().trim();
                 // Only the exact text "0" is rejected here; "0.0" or "0.00" still passes.
-                if (StringUtils.a(oilQuantity)) {
-                    ToastUtils.e("请输入油量");
+                if (StringUtils.isEmpty(oilQuantity)) {
+                    ToastUtils.showShort("请输入油量");
                     return;
                 }
                 if (oilQuantity.equals("0")) {
-                    ToastUtils.e("油量不能为0");
+                    ToastUtils.showShort("油量不能为0");
                     return;
                 }
                 // setCommitInputOilListener must have been called before the user can commit. The

@@ -32,7 +32,7 @@ public final class OilGunTagClickListener implements TagFlowLayout.OnTagClickLis
                 // order.
                 dialog0.selectedOilNo = dialog0.oilNoList.get(position);
                 String oilNo = String.valueOf(dialog0.selectedOilNo);
-                if (!StringUtils.a(oilNo)) {
+                if (!StringUtils.isEmpty(oilNo)) {
                     // For oilType "2" the oil number alone completes the choice. Otherwise the gun
                     // tags are rebuilt for the chosen oil number.
                     if ("2".equals(dialog0.oilType)) {
@@ -47,7 +47,7 @@ public final class OilGunTagClickListener implements TagFlowLayout.OnTagClickLis
             default:
                 ChoiceOilGunDialog dialog1 = dialog;
                 dialog1.selectedGunNo = dialog1.gunNoList.get(position);
-                if (!StringUtils.a(dialog1.selectedGunNo)) {
+                if (!StringUtils.isEmpty(dialog1.selectedGunNo)) {
                     Set<Map.Entry<String, GasOilGunBean>>
                             entrySet = dialog1.beanByOilNo.entrySet();
                     // selectedOilNo must already be set by a kind-0 click. The matching bean is

@@ -18,7 +18,7 @@ public final class ActivityJumpRunnable implements Runnable {
 		case 0: // SplashActivity$2
 
 			SplashActivity$2 anonymousActivityJumpThread = (SplashActivity$2) this.target;
-			anonymousActivityJumpThread.activity.enterApp();
+			anonymousActivityJumpThread.this$0.enterApp();
 			break;
 		// Any kind other than 0 is treated as the LoginActivity case.
 		default:

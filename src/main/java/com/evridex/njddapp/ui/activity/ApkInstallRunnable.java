@@ -19,11 +19,11 @@ public final class ApkInstallRunnable implements Runnable {
 		SplashActivity$2 innerThread = owner;
 		File apkFile = this.apkFile;
 		// The dialog may be null or already closed, so it is dismissed only when showing.
-		BasePopupView upgradeDialog = innerThread.activity.upgradeDialog;
+		BasePopupView upgradeDialog = innerThread.this$0.upgradeDialog;
 		if (upgradeDialog != null && upgradeDialog.isShow()) {
-			innerThread.activity.upgradeDialog.dismiss();
+			innerThread.this$0.upgradeDialog.dismiss();
 		}
 		// The application context is used, which stays valid after the activity closes.
-		InstallUtil.install(innerThread.activity.getApplicationContext(), apkFile);
+		InstallUtil.install(innerThread.this$0.getApplicationContext(), apkFile);
 	}
 }

@@ -30,15 +30,15 @@ public class ChangeRoleActivity extends BaseDataBindingActivity<ActivityChangeRo
     public final void updateRoleView(boolean index){
         if(index){
             role = 0;
-            mDataBinding.layoutOne.setBackground(whiteBackground);
-            mDataBinding.layoutTwo.setBackground(greenBackground);
+            binding.layoutOne.setBackground(whiteBackground);
+            binding.layoutTwo.setBackground(greenBackground);
         }else{
-            mDataBinding.layoutOne.setBackground(greenBackground);
-            mDataBinding.layoutTwo.setBackground(whiteBackground);
+            binding.layoutOne.setBackground(greenBackground);
+            binding.layoutTwo.setBackground(whiteBackground);
             role = 1;
         }
-        mDataBinding.roleImageOne.setImageResource(index ? R.mipmap.icon_role_oil_driver_un_select :  R.mipmap.icon_role_oil_driver_select);
-        mDataBinding.roleImageTwo.setImageResource(index ? R.mipmap.icon_role_owner_select :  R.mipmap.icon_role_owner_un_select);
+        binding.roleImageOne.setImageResource(index ? R.mipmap.icon_role_oil_driver_un_select :  R.mipmap.icon_role_oil_driver_select);
+        binding.roleImageTwo.setImageResource(index ? R.mipmap.icon_role_owner_select :  R.mipmap.icon_role_owner_un_select);
     }
 
     @Override
@@ -52,10 +52,10 @@ public class ChangeRoleActivity extends BaseDataBindingActivity<ActivityChangeRo
         // backgrounds.
         greenBackground = ContextCompat.getDrawable(this, R.drawable.bg_radius_10_border_40b24e);
         whiteBackground = ContextCompat.getDrawable(this, R.drawable.bg_radius_10_border_white);
-        mDataBinding.layoutTwo.setOnClickListener(this);
-        mDataBinding.layoutOne.setOnClickListener(this);
-        mDataBinding.textThree.setOnClickListener(this);
-        mDataBinding.topBarBinding.commonBackIv.setOnClickListener(this);
+        binding.layoutTwo.setOnClickListener(this);
+        binding.layoutOne.setOnClickListener(this);
+        binding.textThree.setOnClickListener(this);
+        binding.topBarBinding.commonBackIv.setOnClickListener(this);
         // A driver flag other than 0 or 1 leaves both layouts unstyled and role at its default of
         // 0.
         int role = UserService.getInstance().getDriverFlag();
@@ -74,8 +74,8 @@ public class ChangeRoleActivity extends BaseDataBindingActivity<ActivityChangeRo
                 finish();
                 break;
             case R.id.rl_role_two:
-                mDataBinding.textTwo.setTextSize(16);
-                mDataBinding.textOne.setTextSize(14);
+                binding.textTwo.setTextSize(16);
+                binding.textOne.setTextSize(14);
                 updateRoleView(true);
                 break;
             case R.id.rl_role_four:
@@ -83,11 +83,11 @@ public class ChangeRoleActivity extends BaseDataBindingActivity<ActivityChangeRo
 
                 break;
             case R.id.tv_enter://确认
-                ActivityUtils.a();
+                ActivityUtils.finishAllActivities();
                 // Only this branch stores the choice. Leaving by the back icon keeps the previous
                 // override.
                 UserService.getInstance().roleOverride = role;
-                ActivityUtils.g(HomeActivity.class);
+                ActivityUtils.startActivity(HomeActivity.class);
                 finish();
 
                 break;

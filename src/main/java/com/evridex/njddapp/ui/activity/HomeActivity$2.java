@@ -7,8 +7,8 @@ import com.hjq.permissions.OnPermissionCallback;
 import java.util.List;
 
 /**
- * Location permission callback. a flags partial grants, and b stores isLocation only when anyBack
- * is true.
+ * Location permission callback. onDenied asks for manual enabling unless the refusal is final, and
+ * onGranted stores isLocation only when all were granted.
  */
 class HomeActivity$2 implements OnPermissionCallback {
 
@@ -20,18 +20,18 @@ class HomeActivity$2 implements OnPermissionCallback {
 
 
     @Override
-    public void a(List<String> granted, boolean all) {
-        if (!all) {
-            ToastUtils.e("请手动开启定位权限");
+    public void onDenied(List<String> permissions, boolean never) {
+        if (!never) {
+            ToastUtils.showShort("请手动开启定位权限");
         }
     }
 
     @Override
-    public void b(List<String> denied, boolean anyBack) {
-        if(anyBack){
+    public void onGranted(List<String> permissions, boolean all) {
+        if(all){
             PrefsManager.getInstance(activity).putBoolean2("isLocation",true);
         }else{
-            ToastUtils.e("请手动开启定位权限");
+            ToastUtils.showShort("请手动开启定位权限");
         }
     }
 }

@@ -63,7 +63,7 @@ public class HomeActivity extends BaseDataBindingActivity<ActivityHomeBinding> i
         currentIndex = position;
         fragmentTransaction.hide(closeFragment);
         if (!targetFragment.isAdded()) {
-            getSupportFragmentManager().beginTransaction().remove(targetFragment).commit();
+            getSupportFragmentManager().beginTransaction().remove(targetFragment).commitNow();
             fragmentTransaction.add(R.id.ll_frameLayout, targetFragment);
         }
         fragmentTransaction.show(targetFragment);
@@ -75,35 +75,35 @@ public class HomeActivity extends BaseDataBindingActivity<ActivityHomeBinding> i
     @Override
     public void init() {
         intentType = getIntent().getIntExtra("type", 0);
-        XXPermissions xxPermissions = new XXPermissions(this);
-        xxPermissions.b("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION");
-        xxPermissions.c(new HomeActivity$2(this));
+        XXPermissions xxPermissions = XXPermissions.with(this);
+        xxPermissions.permission("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION");
+        xxPermissions.request(new HomeActivity$2(this));
         // Index 0 is HomeFragment, and index 1, also the last, is MineFragment.
         fragments = new ArrayList<>();
         fragments.add(new HomeFragment());
-        mDataBinding.rbShop.setVisibility(View.GONE);
+        binding.rbShop.setVisibility(View.GONE);
         fragments.add(new MineFragment());
         if (intentType == 1) {
-            mDataBinding.rbShop.setChecked(true);
-            mDataBinding.rbHome.setChecked(false);
+            binding.rbShop.setChecked(true);
+            binding.rbHome.setChecked(false);
         } else {
-            mDataBinding.rbHome.setChecked(true);
-            mDataBinding.rbShop.setChecked(false);
+            binding.rbHome.setChecked(true);
+            binding.rbShop.setChecked(false);
         }
-        mDataBinding.rbMine.setChecked(false);
+        binding.rbMine.setChecked(false);
         // Attached after the initial setChecked calls so they do not trigger showFragment. The
         // first fragment is shown explicitly below, and intentType must be 0 or 1 to index it.
-        mDataBinding.radioGroup.setOnCheckedChangeListener(this);
+        binding.radioGroup.setOnCheckedChangeListener(this);
         showFragment(intentType);
     }
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        if (checkedId == mDataBinding.rbHome.getId()) {
+        if (checkedId == binding.rbHome.getId()) {
             showFragment(0);
-        } else if (checkedId == mDataBinding.rbShop.getId()) {
+        } else if (checkedId == binding.rbShop.getId()) {
             showFragment(1);
-        } else if (checkedId == mDataBinding.rbMine.getId()) {
+        } else if (checkedId == binding.rbMine.getId()) {
             // Mine maps to the last entry rather than to a fixed index.
             showFragment(fragments.size() - 1);
         }
@@ -115,10 +115,10 @@ public class HomeActivity extends BaseDataBindingActivity<ActivityHomeBinding> i
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (!exitPending) {
                 exitPending = true;
-                ToastUtils.e("再按一次退出程序");
+                ToastUtils.showShort("再按一次退出程序");
                 exitHandler.sendEmptyMessageDelayed(0, 2000);
             } else {
-                ActivityUtils.a();
+                ActivityUtils.finishAllActivities();
                 System.exit(0);
             }
             return false;

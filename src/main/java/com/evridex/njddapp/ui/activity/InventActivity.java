@@ -132,7 +132,7 @@ public class InventActivity extends BaseMvpDataBindingActivity implements Invent
     public final void generateQrCode() {
         try {
             String urlString = baseUrl + UserService.getInstance().getPhone() + areaParams;
-            QRCodeUtil.createQRCode(urlString, SmartUtil.c(240), SmartUtil.c(240));
+            QRCodeUtil.createQRCode(urlString, SmartUtil.dp2px(240), SmartUtil.dp2px(240));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -157,7 +157,7 @@ public class InventActivity extends BaseMvpDataBindingActivity implements Invent
 
     @Override
     public void onError(String message) {
-        ToastUtils.e( message);
+        ToastUtils.showShort( message);
     }
 
 
@@ -177,7 +177,7 @@ public class InventActivity extends BaseMvpDataBindingActivity implements Invent
         // first for it to be included.
         IWXAPI api = WXAPIFactory.createWXAPI(getApplicationContext(), "YOUR_WECHAT_APP_ID");
         if (!api.isWXAppInstalled()) {
-            ToastUtils.e("您还没有安装微信");
+            ToastUtils.showShort("您还没有安装微信");
         } else {
             // 初始化一个WXWebpageObject对象
             WXWebpageObject webpageObject = new WXWebpageObject();
@@ -210,7 +210,7 @@ public class InventActivity extends BaseMvpDataBindingActivity implements Invent
     public void onCircleShare() {
         IWXAPI api = WXAPIFactory.createWXAPI(getApplicationContext(), "YOUR_WECHAT_APP_ID");
         if (!api.isWXAppInstalled()) {
-            ToastUtils.e("您还没有安装微信");
+            ToastUtils.showShort("您还没有安装微信");
         } else {
             // 初始化一个WXWebpageObject对象
             WXWebpageObject webpageObject = new WXWebpageObject();

@@ -33,18 +33,18 @@ import java.util.List;
 /**
  * 密码登录
  */
-public class PasswordLoginActivity extends BaseMvpDataBindingActivity<ActivityLoginPasswordBinding, LoginPresenter> implements LoginView, View.OnClickListener {
+public class PasswordLoginActivity extends BaseMvpDataBindingActivity<ActivityLoginPasswordBinding, LoginView, LoginPresenter> implements LoginView, View.OnClickListener {
     public boolean passwordVisible = true;
     public CountDownUtil countDownUtil;
     public boolean agreementChecked;
 
     @Override
-    public BaseView getView2() {
+    public LoginView getView2() {
         return this;
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public LoginPresenter createPresenter() {
         return new LoginPresenter();
     }
 
@@ -132,16 +132,16 @@ public class PasswordLoginActivity extends BaseMvpDataBindingActivity<ActivityLo
             }
         });
 
-        XXPermissions xxPermissions = new XXPermissions(this);
+        XXPermissions xxPermissions = XXPermissions.with(this);
         xxPermissions.permission("android.permission.READ_PHONE_STATE");
 
         xxPermissions.request(new OnPermissionCallback() {
             @Override
-            public void a(List<String> granted, boolean all) {
+            public void onDenied(List<String> denied, boolean never) {
             }
 
             @Override
-            public void b(List<String> denied, boolean never) {
+            public void onGranted(List<String> granted, boolean all) {
 
             }
         });
@@ -168,7 +168,7 @@ public class PasswordLoginActivity extends BaseMvpDataBindingActivity<ActivityLo
     @Override
     public void onError(String msg) {
         binding.loading.setVisibility(View.GONE);
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 
     @Override
@@ -223,7 +223,7 @@ public class PasswordLoginActivity extends BaseMvpDataBindingActivity<ActivityLo
                         }
                     });
                 } else {
-                    ToastUtils.e("请输入正确的手机号");
+                    ToastUtils.showShort("请输入正确的手机号");
                 }
                 break;
             // Checks run in order: phone, then non-empty password, then agreement. The phone is
@@ -232,9 +232,9 @@ public class PasswordLoginActivity extends BaseMvpDataBindingActivity<ActivityLo
                 //登录
                 if (!TextUtils.isEmpty(binding.etPhone.getText().toString()) && PatternUtil.isPhoneNumber(binding.etPhone.getText().toString())) {
                     if (TextUtils.isEmpty(binding.etPassword.getText().toString())) {
-                        ToastUtils.e("请输入最少6位的登录密码");
+                        ToastUtils.showShort("请输入最少6位的登录密码");
                     } else if (!agreementChecked) {
-                        ToastUtils.e("请查看并同意《用户协议》与《隐私协议》");
+                        ToastUtils.showShort("请查看并同意《用户协议》与《隐私协议》");
                     } else {
                         // The loading view is hidden again only by onError or the delayed step in
                         // onLoginSuccess.
@@ -243,7 +243,7 @@ public class PasswordLoginActivity extends BaseMvpDataBindingActivity<ActivityLo
                                 loginWithPassword(binding.etPhone.getText().toString(), binding.etPassword.getText().toString());
                     }
                 } else {
-                    ToastUtils.e("请输入正确的手机号");
+                    ToastUtils.showShort("请输入正确的手机号");
                 }
                 break;
             case R.id.iv_close:
@@ -271,7 +271,7 @@ public class PasswordLoginActivity extends BaseMvpDataBindingActivity<ActivityLo
                 }
                 break;
             case R.id.iv_login_wechat:
-                ActivityUtils.g(OneLoginActivity.class);
+                ActivityUtils.startActivity(OneLoginActivity.class);
                 break;
             case R.id.protocolCheckBox:
                 // The new flag is the inverse of the box's current selected state and is written

@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.ToastUtils;
  * Reset-password screen. The account is identified by the SMS code: only the code and new password
  * go to the presenter, and the phone number is used to request the code.
  */
-public class PasswordResetActivity extends BaseMvpDataBindingActivity<LoginPresenter, ActivityResetPasswordBinding> implements LoginView, View.OnClickListener {
+public class PasswordResetActivity extends BaseMvpDataBindingActivity<ActivityResetPasswordBinding, LoginView, LoginPresenter> implements LoginView, View.OnClickListener {
 
     /**
      * Created on the first code request and reused for later ones. Stopped in onDestroy.
@@ -49,7 +49,7 @@ public class PasswordResetActivity extends BaseMvpDataBindingActivity<LoginPrese
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public LoginPresenter createPresenter() {
         return new LoginPresenter();
     }
 
@@ -152,16 +152,16 @@ public class PasswordResetActivity extends BaseMvpDataBindingActivity<LoginPrese
                 // The trimmed new password must be at least 6 characters. For example, "  abc12  "
                 // trims to 5 and is rejected.
                 if (TextUtils.isEmpty(newPassword) || newPassword.length() < 6) {
-                    ToastUtils.e("请输入正确的密码");
+                    ToastUtils.showShort("请输入正确的密码");
                     return;
                 }
                 if (TextUtils.isEmpty(againPassword)) {
-                    ToastUtils.e("请输入确认密码");
+                    ToastUtils.showShort("请输入确认密码");
                     return;
                 }
                 // Compares trimmed values. The request below sends the untrimmed edMsg text.
                 if (!TextUtils.isEmpty(againPassword) && !againPassword.equals(newPassword)) {
-                    ToastUtils.e("设置密码与确认密码不一致");
+                    ToastUtils.showShort("设置密码与确认密码不一致");
                     return;
                 }
                 String trimmedText1 = TextInputUtil.getTrimmedText(binding.edCode);
@@ -170,7 +170,7 @@ public class PasswordResetActivity extends BaseMvpDataBindingActivity<LoginPrese
             case R.id.tv_smg:
                 String trimmedText = TextInputUtil.getTrimmedText(binding.edPhone);
                 if (!PatternUtil.isMobileNumber(trimmedText)) {
-                    ToastUtils.e("请输入正确的手机号");
+                    ToastUtils.showShort("请输入正确的手机号");
                     return;
                 }
                 if (countDownUtil == null) {
@@ -218,18 +218,18 @@ public class PasswordResetActivity extends BaseMvpDataBindingActivity<LoginPrese
     }
 
     @Override
-    public BaseView getView1() {
+    public LoginView getView2() {
         return this;
     }
 
     @Override
     public void onError(String msg) {
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 
     @Override
     public void onLoginSuccess() {
-        ToastUtils.e("密码重置成功，请使用新密码登录");
+        ToastUtils.showShort("密码重置成功，请使用新密码登录");
         // Waits 1000 ms so the toast can be seen before this screen finishes.
         binding.tvSmg.postDelayed(new Runnable() {
             @Override

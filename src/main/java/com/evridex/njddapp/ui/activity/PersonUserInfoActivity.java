@@ -39,7 +39,7 @@ import top.zibin.luban.OnNewCompressListener;
 /****
  * 功能描述:个人设置
  */
-public class PersonUserInfoActivity extends BaseMvpDataBindingActivity<PersonUserPresenter, ActivityPersonInfoBinding> implements View.OnClickListener, OnResultCallbackListener<LocalMedia>, CompressFileEngine, PersonUserView {
+public class PersonUserInfoActivity extends BaseMvpDataBindingActivity<ActivityPersonInfoBinding, PersonUserView, PersonUserPresenter> implements View.OnClickListener, OnResultCallbackListener<LocalMedia>, CompressFileEngine, PersonUserView {
 
     /**
      * Starts as the stored head image. It is replaced by the uploaded image's visit URL once the
@@ -55,12 +55,12 @@ public class PersonUserInfoActivity extends BaseMvpDataBindingActivity<PersonUse
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public PersonUserPresenter createPresenter() {
         return new PersonUserPresenter();
     }
 
     @Override
-    public BaseView getView1() {
+    public PersonUserView getView2() {
         return this;
     }
 
@@ -71,7 +71,7 @@ public class PersonUserInfoActivity extends BaseMvpDataBindingActivity<PersonUse
 
     @Override
     public void onUserInfoUpdated() {
-        ToastUtils.e("修改成功");
+        ToastUtils.showShort("修改成功");
         // RESULT_OK lets the caller know the profile changed.
         setResult(RESULT_OK);
         finish();
@@ -93,7 +93,7 @@ public class PersonUserInfoActivity extends BaseMvpDataBindingActivity<PersonUse
         binding.topBarBinding.rightText.setOnClickListener(this);
         // The phone text is set only when the check on the stored phone fails. Otherwise the
         // layout's text stays.
-        if (!StringUtils.a(userInfo.getPhone())) {
+        if (!StringUtils.isEmpty(userInfo.getPhone())) {
             binding.phoneText.setText(userInfo.getPhone());
         }
         binding.registerTimeText.setText(userInfo.getCreatedAt());
@@ -105,8 +105,8 @@ public class PersonUserInfoActivity extends BaseMvpDataBindingActivity<PersonUse
      * 加载头像
      */
     public final void loadHeadImage(String url) {
-        Glide.with(this).load(url).apply(new RequestOptions().d()
-                .r(R.drawable.ps_ic_placeholder).j(R.drawable.ps_ic_placeholder))
+        Glide.with(this).load(url).apply(new RequestOptions().circleCrop()
+                .placeholder(R.drawable.ps_ic_placeholder).error(R.drawable.ps_ic_placeholder))
                 .into(binding.headImage);
         // Every call also resets the nickname field to the stored nickname. Picking a new image
         // therefore discards an edited nickname.
@@ -132,8 +132,8 @@ public class PersonUserInfoActivity extends BaseMvpDataBindingActivity<PersonUse
             finish();
         } else if (id == R.id.common_tv_right) {
             String trimmedText = TextInputUtil.getTrimmedText(binding.nickNameEdit);
-            if (StringUtils.a(trimmedText)) {
-                ToastUtils.e("请输入昵称");
+            if (StringUtils.isEmpty(trimmedText)) {
+                ToastUtils.showShort("请输入昵称");
                 return;
             }
             HashMap<String, String> map = new HashMap<>();
@@ -147,7 +147,7 @@ public class PersonUserInfoActivity extends BaseMvpDataBindingActivity<PersonUse
 
     @Override
     public void onError(String msg) {
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 
     @Override
@@ -161,10 +161,10 @@ public class PersonUserInfoActivity extends BaseMvpDataBindingActivity<PersonUse
 
     @Override
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
-        Luban.Builder builder = new Luban.Builder(context);
+        Luban.Builder builder = Luban.with(context);
         builder.load(source);
-        builder.b = 100;
-        builder.c = new OnNewCompressListener() {
+        builder.ignoreBy(100);
+        builder.setCompressListener(new OnNewCompressListener() {
             @Override
             public void onStart() {
             }
@@ -185,7 +185,7 @@ public class PersonUserInfoActivity extends BaseMvpDataBindingActivity<PersonUse
                     call.onCallback(source, null);
                 }
             }
-        };
-        builder.a();
+        });
+        builder.launch();
     }
 }

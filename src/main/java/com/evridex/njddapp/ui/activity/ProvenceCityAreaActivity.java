@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-public class ProvenceCityAreaActivity extends BaseMvpDataBindingActivity<ShopProvenceCityAreaPresenter, ActivityProvenceCityAreaBinding> implements ShopProvenceCityAreaView, View.OnClickListener{
+public class ProvenceCityAreaActivity extends BaseMvpDataBindingActivity<ActivityProvenceCityAreaBinding, ShopProvenceCityAreaView, ShopProvenceCityAreaPresenter> implements ShopProvenceCityAreaView, View.OnClickListener{
 
     public ProvenceAdapter provenceAdapter;
     public CityAdapter cityAdapter;
@@ -48,53 +48,53 @@ public class ProvenceCityAreaActivity extends BaseMvpDataBindingActivity<ShopPro
     }
 
     @Override
-    public BaseView getView2() {
+    public ShopProvenceCityAreaView getView2() {
         return this;
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public ShopProvenceCityAreaPresenter createPresenter() {
         return new ShopProvenceCityAreaPresenter();
     }
 
     @Override
     public void showProvences(List<ProvenceBean> list) {
         binding.recyclerView.setAdapter(provenceAdapter);
-        provenceAdapter.r(list);
+        provenceAdapter.setList(list);
     }
 
     @Override
     public void showCities(List<CityBean> list) {
         binding.recyclerView.setAdapter(cityAdapter);
-        cityAdapter.r(list);
+        cityAdapter.setList(list);
     }
 
     @Override
     public void showAreas(List<AreaBean> list) {
         binding.recyclerView.setAdapter(areaAdapter);
-        areaAdapter.r(list);
+        areaAdapter.setList(list);
     }
 
     @Override
     public void showTowns(List<TownBean> list) {
         binding.recyclerView.setAdapter(townAdapter);
-        townAdapter.r(list);
+        townAdapter.setList(list);
     }
 
     @Override
     public void showCountries(List<CountryBean> list) {
         binding.recyclerView.setAdapter(countryAdapter);
-        countryAdapter.r(list);
+        countryAdapter.setList(list);
     }
 
     @Override
     public void init() {
         title = getIntent().getStringExtra("COMMON_TITLE");
-        StatusBarUtil.addStatusBarHeight(this,binding.topBarBinding.commonTitleBar);
-        if(StringUtils.a(title)){
+        StatusBarUtil.addStatusBarHeight(this,binding.topBarBinding.titleBar);
+        if(StringUtils.isEmpty(title)){
             title = "选择收货地址";
         }
-        binding.topBarBinding.commonTitleTv.setText(title);
+        binding.topBarBinding.tvTitle.setText(title);
         binding.topBarBinding.commonTvRight.setVisibility(View.VISIBLE);
         binding.topBarBinding.commonTvRight.setText("保存");
         provenceAdapter = new ProvenceAdapter();
@@ -108,11 +108,11 @@ public class ProvenceCityAreaActivity extends BaseMvpDataBindingActivity<ShopPro
         binding.topBarBinding.commonBackIv.setOnClickListener(this);
         binding.infoText.setOnClickListener(this);
         // one listener type, told apart by the level it handles
-        provenceAdapter.e = new RegionSelectClickListener(this, 0);
-        cityAdapter.e = new RegionSelectClickListener(this, 1);
-        areaAdapter.e = new RegionSelectClickListener(this, 2);
-        townAdapter.e = new RegionSelectClickListener(this, 3);
-        countryAdapter.e = new RegionSelectClickListener(this, 4);
+        provenceAdapter.setOnItemClickListener(new RegionSelectClickListener(this, 0));
+        cityAdapter.setOnItemClickListener(new RegionSelectClickListener(this, 1));
+        areaAdapter.setOnItemClickListener(new RegionSelectClickListener(this, 2));
+        townAdapter.setOnItemClickListener(new RegionSelectClickListener(this, 3));
+        countryAdapter.setOnItemClickListener(new RegionSelectClickListener(this, 4));
         loadAreaList();
     }
 
@@ -133,11 +133,11 @@ public class ProvenceCityAreaActivity extends BaseMvpDataBindingActivity<ShopPro
                 finish();
                 break;
             case R.id.common_tv_right:
-                String address = TextViewUtils.getText(binding.infoText);
-                if(StringUtils.a(address)){
-                    ToastUtils.e("请选择收货地址");
+                String address = TextViewUtils.getTrimmedText(binding.infoText);
+                if(StringUtils.isEmpty(address)){
+                    ToastUtils.showShort("请选择收货地址");
                 } else {
-                    if(StringUtils.a(title)){
+                    if(StringUtils.isEmpty(title)){
                         if(detailSelected){
                             Intent intent = new Intent();
                             intent.putExtra("address", address);
@@ -146,7 +146,7 @@ public class ProvenceCityAreaActivity extends BaseMvpDataBindingActivity<ShopPro
                             setResult(RESULT_OK, intent);
                             finish();
                         } else {
-                            ToastUtils.e("请选择更详细地址");
+                            ToastUtils.showShort("请选择更详细地址");
                         }
                     } else {
                         if(areaType.equals("rural")){
@@ -169,7 +169,7 @@ public class ProvenceCityAreaActivity extends BaseMvpDataBindingActivity<ShopPro
 
     @Override
     public void onError(String msg) {
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 
 }

@@ -43,7 +43,7 @@ public final class RegionSelectClickListener implements OnItemClickListener {
 			activity.areaType = "city";
 			activity.showAddressText();
 			String areaId = activity.areaId;
-			activity.presenter.getCityList(activity.areaType, areaId);
+			activity.presenter.loadCities(activity.areaType, areaId);
 
 			break;
 		case 1:
@@ -53,7 +53,7 @@ public final class RegionSelectClickListener implements OnItemClickListener {
 			activity.areaType = "region";
 			activity.showAddressText();
 			String cityAreaId = cityBean.getId();
-			activity.presenter.getRegionList(activity.areaType, cityAreaId);
+			activity.presenter.loadProvinces(activity.areaType, cityAreaId);
 			break;
 		case 2:
 			AreaBean area = (AreaBean) adapter.getData().get(position);
@@ -62,7 +62,7 @@ public final class RegionSelectClickListener implements OnItemClickListener {
 			activity.areaType = "town";
 			activity.showAddressText();
 			String townId = area.getId();
-			activity.presenter.getTownList(activity.areaType, townId);
+			activity.presenter.loadVillages(activity.areaType, townId);
 			break;
 
 		case 3:
@@ -72,7 +72,7 @@ public final class RegionSelectClickListener implements OnItemClickListener {
 			activity.areaType = "rural";
 			activity.showAddressText();
 			String villageId = townBean.getId();
-			activity.presenter.getRuralList(activity.areaType, villageId);
+			activity.presenter.loadDistricts(activity.areaType, villageId);
 			// Set after the rural list is requested, so it is already true when the last level is
 			// shown.
 			activity.detailSelected = true;
@@ -86,7 +86,7 @@ public final class RegionSelectClickListener implements OnItemClickListener {
 			activity.areaId = countryBean.getId();
 			activity.areaType = "rural";
 			activity.showAddressText();
-			activity.binding.areaListLayout.setVisibility(View.GONE); // 选到最后一级后隐藏列表
+			activity.binding.recyclerView.setVisibility(View.GONE); // 选到最后一级后隐藏列表
 			break;
 		}
 

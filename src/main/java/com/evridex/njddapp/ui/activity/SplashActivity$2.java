@@ -62,9 +62,9 @@ class SplashActivity$2 implements Callback {
             file = null;
         }
         if (file != null) {
-            this.this$0.handler.post(new SplashActivity$2$2(this, file));
+            this.this$0.handler.post(new ApkInstallRunnable(this, file));
         } else {
-            this.this$0.handler.post(new SplashActivity$2$1(this));
+            this.this$0.handler.post(new ActivityJumpRunnable(this));
         }
     }
 }

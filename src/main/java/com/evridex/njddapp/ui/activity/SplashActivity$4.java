@@ -13,15 +13,15 @@ class SplashActivity$4 implements OnPermissionCallback {
     }
 
     @Override
-    public void a(List<String> permissions, boolean never) {
+    public void onDenied(List<String> permissions, boolean never) {
         if (never) {
-            ToastUtils.e("请手动开启存储权限及设备信息");
+            ToastUtils.showShort("请手动开启存储权限及设备信息");
         }
         this.this$0.jumpToNext();
     }
 
     @Override
-    public void b(List<String> permissions, boolean all) {
+    public void onGranted(List<String> permissions, boolean all) {
         if (all) {
             this.this$0.jumpToNext();
         }

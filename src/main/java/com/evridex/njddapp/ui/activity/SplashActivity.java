@@ -13,8 +13,6 @@ import cn.jpush.android.api.JPushInterface;
 import com.evridex.njddapp.R;
 import com.evridex.njddapp.base.BaseApplication;
 import com.evridex.njddapp.base.BaseMvpDataBindingActivity;
-import com.evridex.njddapp.base.BasePresenter;
-import com.evridex.njddapp.base.BaseView;
 import com.evridex.njddapp.bean.VersionBean;
 import com.evridex.njddapp.core.UserService;
 import com.evridex.njddapp.databinding.ActivitySplanshBinding;
@@ -43,7 +41,7 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public class SplashActivity extends BaseMvpDataBindingActivity<SplashPresenter, ActivitySplanshBinding> implements UpgradeDialog.UpgradeDialogHandleCallback, SplashView, EnterDialog.enterDialogCallBack, PermissionDialog.PermissionListener {
+public class SplashActivity extends BaseMvpDataBindingActivity<ActivitySplanshBinding, SplashView, SplashPresenter> implements UpgradeDialog.UpgradeDialogHandleCallback, SplashView, EnterDialog.enterDialogCallBack, PermissionDialog.PermissionListener {
 
     public String firstEnterKey = "first_enter";
     public Handler handler;
@@ -60,14 +58,14 @@ public class SplashActivity extends BaseMvpDataBindingActivity<SplashPresenter, 
     }
 
     @Override
-    public BaseView getView2() {
+    public SplashView getView2() {
         return this;
     }
 
     @Override
     public void cancel() {
         prefs.putString2("versionCode", version.getCode());
-        ActivityUtils.g(OneLoginActivity.class);
+        ActivityUtils.startActivity(OneLoginActivity.class);
         finish();
     }
 
@@ -79,10 +77,10 @@ public class SplashActivity extends BaseMvpDataBindingActivity<SplashPresenter, 
             public void handleMessage(@NonNull Message msg){
                 super.handleMessage(msg);
                 if(msg.what == 273){
-                    if(NetworkUtils.e("")){
+                    if(NetworkUtils.isAvailableByDns(System.getProperty("njdd.network.check.host", ""))){
                         downloadReady = true;
                     } else {
-                        ToastUtils.e("网络请求失败，请检查您的网络设置");
+                        ToastUtils.showShort("网络请求失败，请检查您的网络设置");
                         downloadReady = false;
                     }
                     handler.postDelayed(new Runnable() {
@@ -131,7 +129,7 @@ public class SplashActivity extends BaseMvpDataBindingActivity<SplashPresenter, 
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public SplashPresenter createPresenter() {
         return new SplashPresenter();
     }
 
@@ -173,8 +171,8 @@ public class SplashActivity extends BaseMvpDataBindingActivity<SplashPresenter, 
 
     public final void enterApp() {
         String token = prefs.getString("token");
-        if(StringUtils.a(token)){
-            ActivityUtils.g(OneLoginActivity.class);
+        if(StringUtils.isEmpty(token)){
+            ActivityUtils.startActivity(OneLoginActivity.class);
             finish();
         } else {
             UserService.getInstance().token = token;
@@ -193,7 +191,7 @@ public class SplashActivity extends BaseMvpDataBindingActivity<SplashPresenter, 
                     }
                 }
             }
-            service.role = role;
+            service.roleOverride = role;
             presenter.fetchUserInfo();
         }
     }
@@ -245,7 +243,7 @@ public class SplashActivity extends BaseMvpDataBindingActivity<SplashPresenter, 
         JPushInterface.init(this);
         UMConfigure.init(this, "YOUR_UMENG_APP_KEY","Umeng", UMConfigure.DEVICE_TYPE_PHONE, "");
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-        if (!XXPermissions.a(this, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+        if (!XXPermissions.isGranted(this, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
             PermissionDialog permissionDialog = new PermissionDialog(this, "相册权限开启说明", "请允许使用您的相册权限，已便您正常使用保存及上传图片等功能。");
             new XPopup.Builder(this).dismissOnTouchOutside(Boolean.FALSE).dismissOnBackPressed(Boolean.FALSE).asCustom(permissionDialog).show();
             permissionDialog.setPermissionListener(this);
@@ -256,15 +254,15 @@ public class SplashActivity extends BaseMvpDataBindingActivity<SplashPresenter, 
 
     @Override
     public void onCancel2() {
-        ActivityUtils.a();
+        ActivityUtils.finishAllActivities();
         android.os.Process.killProcess(android.os.Process.myPid());
 
     }
 
     @Override
     public void onConfirm() {
-        XXPermissions permissions = new XXPermissions(SplashActivity.this);
-        permissions.b("android.permission.MANAGE_EXTERNAL_STORAGE");
-        permissions.c(new SplashActivity$4(this));
+        XXPermissions permissions = XXPermissions.with(SplashActivity.this);
+        permissions.permission("android.permission.MANAGE_EXTERNAL_STORAGE");
+        permissions.request(new SplashActivity$4(this));
     }
 }

@@ -23,7 +23,7 @@ public class WebActivity extends BaseDataBindingActivity<ActivityWebBinding> {
     @Override
     public void init() {
 
-        binding.titleBar.commonTitleLayout.setBackgroundColor(Color.WHITE);
+        binding.titleBar.titleBar.setBackgroundColor(Color.WHITE);
         binding.webView.setWebViewClient(webViewClient);
         binding.webView.setWebChromeClient(webChromeClient);
         final WebSettings webSettings = binding.webView.getSettings();
@@ -103,7 +103,7 @@ public class WebActivity extends BaseDataBindingActivity<ActivityWebBinding> {
         @Override
         public void onReceivedTitle(WebView view, String title) {
             // The title bar follows each title the page reports.
-            binding.titleBar.commonTitleTv.setText(title);
+            binding.titleBar.tvTitle.setText(title);
             super.onReceivedTitle(view, title);
         }
     };

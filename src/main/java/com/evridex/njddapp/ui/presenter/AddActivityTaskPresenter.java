@@ -43,7 +43,7 @@ public class AddActivityTaskPresenter extends BasePresenter<AddActivityTaskView>
     public void saveActivityTask(Map<String, Object> params) {
         Gson gson = new Gson();
         String json = gson.toJson(params);
-        RequestBody body = RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         shopApiService.createActivity(body).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseOilHttpResponse>() {
             @Override
             public void success(BaseOilHttpResponse baseOilHttpResponse) {
@@ -64,7 +64,7 @@ public class AddActivityTaskPresenter extends BasePresenter<AddActivityTaskView>
     public void submitActivityTask(Map<String, Object> params) {
         Gson gson = new Gson();
         String json = gson.toJson(params);
-        RequestBody body = RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         // safeSubscribe wraps the observer, so a throw from its callbacks is reported through
         // RxJava instead of breaking the stream contract.
         ownerApiService.updateActivity(body).compose(RxSchedulers.compose()).safeSubscribe(new HttpResponseObserver<BaseOilHttpResponse>() {

@@ -32,7 +32,7 @@ public class AddGroupActivityTaskPresenter extends BasePresenter<AddGroupActivit
     public void saveGroupTask(Map<String, Object> body) {
         Gson gson = new Gson();
         String json = gson.toJson(body);
-        RequestBody requestBody = RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         shopApiService.createGroupPurchase(requestBody).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseOilHttpResponse>() {
             @Override
             public void success(BaseOilHttpResponse baseOilHttpResponse) {
@@ -52,7 +52,7 @@ public class AddGroupActivityTaskPresenter extends BasePresenter<AddGroupActivit
     public void submitGroupTask(Map<String, Object> body) {
         Gson gson = new Gson();
         String json = gson.toJson(body);
-        RequestBody requestBody = RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         shopApiService.updateGroupPurchase(requestBody).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseOilHttpResponse>() {
             @Override
             public void success(BaseOilHttpResponse baseOilHttpResponse) {

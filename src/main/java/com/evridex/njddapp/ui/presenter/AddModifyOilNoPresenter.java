@@ -42,7 +42,7 @@ public class AddModifyOilNoPresenter extends BasePresenter<AddModifyOiNolView> {
     public void saveOilNo(Map<String, Object> body) {
         Gson gson = new Gson();
         String json = gson.toJson(body);
-        RequestBody requestBody = RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         shopApiService.createOilNo(requestBody).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseOilHttpResponse>() {
             @Override
             public void success(BaseOilHttpResponse baseOilHttpResponse) {
@@ -62,7 +62,7 @@ public class AddModifyOilNoPresenter extends BasePresenter<AddModifyOiNolView> {
     public void updateOilNo(Map<String, Object> body) {
         Gson gson = new Gson();
         String json = gson.toJson(body);
-        RequestBody requestBody = RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         shopApiService.updateOilNo(requestBody).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseOilHttpResponse>() {
             @Override
             public void success(BaseOilHttpResponse baseOilHttpResponse) {
@@ -83,7 +83,7 @@ public class AddModifyOilNoPresenter extends BasePresenter<AddModifyOiNolView> {
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("dictName", dictName);
         String json = gson.toJson(params);
-        RequestBody body = RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         ownerApiService.queryDictListByName(body).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseBillHttpListResponse>() {
             @Override
             public void success(BaseBillHttpListResponse dicNameBaseBillHttpListResponse) {

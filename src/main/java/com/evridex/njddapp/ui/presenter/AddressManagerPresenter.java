@@ -28,7 +28,7 @@ public class AddressManagerPresenter extends BasePresenter<AddressManagerView> {
     public void saveAddress(Map<String, Object> body) {
         Gson gson = new Gson();
         String json = gson.toJson(body);
-        RequestBody requestBody = RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         shopApiService.saveAddress(requestBody).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseHttpResponse>() {
             @Override
             public void success(BaseHttpResponse baseHttpResponse) {
@@ -61,7 +61,7 @@ public class AddressManagerPresenter extends BasePresenter<AddressManagerView> {
     }
 
     public void deleteAddress(int id) {
-        shopApiService.setDefaultAddress(id).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseHttpResponse>() {
+        shopApiService.deleteAddress(id).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseHttpResponse>() {
             @Override
             public void success(BaseHttpResponse baseHttpResponse) {
                 getView().onAddressOperationDone();
@@ -75,7 +75,7 @@ public class AddressManagerPresenter extends BasePresenter<AddressManagerView> {
     }
 
     public void setDefaultAddress(int id) {
-        shopApiService.deleteAddress(id).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseHttpResponse>() {
+        shopApiService.setDefaultAddress(id).compose(RxSchedulers.compose()).subscribe(new HttpResponseObserver<BaseHttpResponse>() {
             @Override
             public void success(BaseHttpResponse baseHttpResponse) {
                 getView().onAddressOperationDone();

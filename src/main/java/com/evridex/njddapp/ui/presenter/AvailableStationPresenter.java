@@ -1,6 +1,5 @@
 package com.evridex.njddapp.ui.presenter;
 
-import android.support.v4.media.d_2;
 
 import com.evridex.njddapp.base.BasePresenter;
 import com.evridex.njddapp.base.NjOwnerApiService;
@@ -23,8 +22,8 @@ public class AvailableStationPresenter extends BasePresenter<AvailableStationVie
         // Longitude and latitude are read when the call is made, not cached. They are turned into
         // strings with toString(), and longitude is passed before latitude.
         ownerApiService.queryDelivery(dicName,
-                d_2.a("").append(LocationManager.Singleton.INSTANCE.getLongitude()).toString(),
-                d_2.a("").append(LocationManager.Singleton.INSTANCE.getLatitude()).toString())
+                "" + LocationManager.Singleton.INSTANCE.getLongitude(),
+                "" + LocationManager.Singleton.INSTANCE.getLatitude())
                 .compose(RxSchedulers.compose())
                 .subscribe(new HttpResponseObserver<BaseBillHttpListResponse>() {
                     @Override

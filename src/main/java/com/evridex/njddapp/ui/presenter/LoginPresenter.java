@@ -73,12 +73,12 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                 .subscribe(new HttpResponseObserver<BaseHttpResponse>(){
                     @Override
                     public void success(BaseHttpResponse data) {
-                        ToastUtils.e((data.getResponseMsg()));
+                        ToastUtils.showShort((data.getResponseMsg()));
                     }
 
                     @Override
                     public void error(int code, String msg) {
-                        ToastUtils.e(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
@@ -93,7 +93,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         params.put("password", password);
 
         String json = gson.toJson(params);
-        RequestBody requestBody= RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json);
+        RequestBody requestBody= RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json);
         // The JSON string is already built, so clearing the map leaves the request body unchanged.
         params.clear();
 
@@ -114,7 +114,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
 
                     @Override
                     public void error(int code, String msg) {
-                        LogUtils.b("error");
+                        LogUtils.d("error");
                         getView().onError(msg);
                     }
                 });
@@ -132,14 +132,14 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         params.put("password", password);
 
         String json = gson.toJson(params);
-        RequestBody requestBody= RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json);
+        RequestBody requestBody= RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json);
         params.clear();
 
         apiService.login(requestBody).compose(RxSchedulers.<BaseHttpResponse>compose())
                 .subscribe(new HttpResponseObserver<BaseHttpResponse>(){
                     @Override
                     public void success(BaseHttpResponse data) {
-                        LogUtils.b("login success");
+                        LogUtils.d("login success");
                         if((data!=null)&&(data.data!=null))
                         {
                             BaseResponseBean responseBody = data.data;
@@ -155,7 +155,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
 
                     @Override
                     public void error(int code, String msg) {
-                        LogUtils.b("error");
+                        LogUtils.d("error");
                         getView().onError(msg);
                     }
                 });
@@ -172,7 +172,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         params.put("code", code);
 
         String json = gson.toJson(params);
-        RequestBody requestBody= RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json);
+        RequestBody requestBody= RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json);
         apiService.smsLogin(requestBody).compose(RxSchedulers.<BaseHttpResponse>compose())
                 .subscribe(new HttpResponseObserver<BaseHttpResponse>(){
                     @Override
@@ -190,7 +190,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
 
                     @Override
                     public void error(int code, String msg) {
-                        LogUtils.b("error");
+                        LogUtils.d("error");
                         // Only this error path substitutes a fallback text when msg is null.
                         String errorMsg = msg == null ? "未知错误" : msg;
                         getView().onError(errorMsg);

@@ -61,7 +61,7 @@ public class OilStationDetailPresenter extends BasePresenter<OilStationDetailVie
         // separate argument.
         requestParameters.put("stationLat", LocationManager.Singleton.INSTANCE.getLatitude());
         requestParameters.put("stationLng", LocationManager.Singleton.INSTANCE.getLongitude());
-        RequestBody requestBody= RequestBody.create(MediaType.b("application/json;charset=UTF-8"), GsonUtils.toJson(requestParameters));
+        RequestBody requestBody= RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), GsonUtils.toJson(requestParameters));
         shopApiService.getConsumerStationDetail(stationId, requestBody)
                 .compose(RxSchedulers.<BaseOilHttpResponse>compose())
                 .subscribe(new HttpResponseObserver<BaseOilHttpResponse>() {
@@ -83,7 +83,7 @@ public class OilStationDetailPresenter extends BasePresenter<OilStationDetailVie
      * requestMap is serialized with GsonUtils exactly as given, so the caller chooses every key.
      */
     public void loadPrePaymentInfo(Map<String, Object> requestMap) {
-        RequestBody requestBody= RequestBody.create(MediaType.b("application/json;charset=UTF-8"), GsonUtils.toJson(requestMap));
+        RequestBody requestBody= RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), GsonUtils.toJson(requestMap));
         shopApiService.getPrePaymentInfo(requestBody)
                 .compose(RxSchedulers.<BaseOilHttpResponse>compose())
                 .subscribe(new HttpResponseObserver<BaseOilHttpResponse>() {

@@ -35,7 +35,7 @@ public class OilStationInformationPresenter extends BasePresenter<OilStationInfo
         // serialized as a JSON string.
         params.put("userId", UserService.getInstance().getUserInfo().getId());
         String json = gson.toJson(params);
-        RequestBody requestBody= RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json);
+        RequestBody requestBody= RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json);
 
         ownerApiService.queryManagerStations(id, page_size, requestBody)
                 .compose(RxSchedulers.<BaseOilHttpListResponse>compose())

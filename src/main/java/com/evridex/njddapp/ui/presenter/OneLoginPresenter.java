@@ -35,7 +35,7 @@ public class OneLoginPresenter extends BasePresenter<OneLoginView> {
                         if (error == null) {
                             error = "未知错误";
                         }
-                        LogUtils.b("error");
+                        LogUtils.d("error");
                         getView().onError(error);
                     }
 
@@ -50,7 +50,7 @@ public class OneLoginPresenter extends BasePresenter<OneLoginView> {
                                 // the call above these lines would send it before they are set.
                                 PrefsManager.getInstance(BaseApplication.getContext()).putString2("token", data.getToken());
                                 UserService.getInstance().token = data.getToken();
-                                UserService.getInstance().phone = data.getPhone();
+                                UserService.getInstance().cachedPhone = data.getPhone();
                                 apiService.getUserInfo()
                                         .compose(RxSchedulers.compose())
                                         .safeSubscribe(new HttpResponseObserver() {
@@ -64,7 +64,7 @@ public class OneLoginPresenter extends BasePresenter<OneLoginView> {
                                             @Override
                                             public void success(Object o) {
                                                 BaseHttpResponse<UserInfoBean> baseHttpResponse = (BaseHttpResponse<UserInfoBean>) o;
-                                                LogUtils.b("getUserInfo success");
+                                                LogUtils.d("getUserInfo success");
                                                 if (baseHttpResponse != null) {
                                                     UserInfoBean data1 = baseHttpResponse.data;
                                                     if (data1 != null) {

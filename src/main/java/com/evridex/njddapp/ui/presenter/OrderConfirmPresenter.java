@@ -48,7 +48,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmView> {
      */
     public void submitOrder(MakeOrderInfoBean makeOrderInfoBean) {
         String json = GsonUtils.toJson(makeOrderInfoBean);
-        RequestBody requestBody = RequestBody.create(MediaType.b("application/json;charset=UTF-8"), json);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         njOwnerApiService.createOrder(requestBody)
                 .compose(RxSchedulers.compose())
                 .subscribe(new Observer() {
@@ -80,7 +80,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmView> {
     }
 
     public void loadPrePaymentInfo(Map<String, Object> data) {
-        RequestBody requestBody = RequestBody.create(MediaType.b("application/json;charset=UTF-8"), GsonUtils.toJson(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), GsonUtils.toJson(data));
         shopApiService.getPrePaymentInfo(requestBody)
                 .compose(RxSchedulers.compose())
                 .subscribe(new HttpResponseObserver() {

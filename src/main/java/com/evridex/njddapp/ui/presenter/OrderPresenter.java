@@ -42,7 +42,7 @@ public class OrderPresenter extends BasePresenter<OrderView> {
                 , userType, "userType");
         // A new Gson is built on every call; the map serializes to one flat JSON object.
         String content = gson.toJson(queryMap);
-        RequestBody requestBody = RequestBody.create(MediaType.b("application/json;charset=UTF-8"), content);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), content);
         njOwnerApiService.queryOrderPage(pageSize, rows, requestBody)
                 .compose(RxSchedulers.compose())
                 .safeSubscribe(new HttpResponseObserver() {

@@ -44,12 +44,12 @@ public class PersonUserPresenter extends BasePresenter<PersonUserView> {
      */
     public void uploadAvatar(File file) {
         // The part is labelled multipart/form-data whatever the file's real type is.
-        RequestBody requestBody = RequestBody.create(MediaType.b("multipart/form-data"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        builder.setType(MultipartBody.f);
+        builder.setType(MultipartBody.FORM);
         builder.addFormDataPart("file", file.getName(), requestBody);
         MultipartBody body = builder.build();
-        List<MultipartBody.Part> parts = body.parts;
+        List<MultipartBody.Part> parts = body.parts();
         uploadApiService.uploadFiles(parts)
                 .compose(RxSchedulers.compose())
                 .safeSubscribe(new HttpResponseObserver() {
@@ -71,7 +71,7 @@ public class PersonUserPresenter extends BasePresenter<PersonUserView> {
      * Map entries are serialized as one flat JSON object of string values.
      */
     public void updateUserInfo(Map<String, String> data) {
-        RequestBody requestBody = RequestBody.create(MediaType.b("application/json;charset=UTF-8"), GsonUtils.toJson(data));
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), GsonUtils.toJson(data));
         apiService.updateShowInfo(requestBody)
                   .compose(RxSchedulers.compose())
                   .subscribe(new HttpResponseObserver() {

@@ -53,7 +53,7 @@ public class PetrolStationEnterPresenter extends BasePresenter<PetrolStationEnte
     public void submitStation(PetroStationEnterBean petroStationInfo) {
         Gson gson = new Gson();
         String content = gson.toJson(petroStationInfo);
-        RequestBody requestBody = RequestBody.create(MediaType.b("application/json;charset=UTF-8"), content);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), content);
         njOwnerApiService.createGasStation(requestBody)
                 .compose(RxSchedulers.compose())
                 .safeSubscribe(new HttpResponseObserver() {
@@ -85,12 +85,12 @@ public class PetrolStationEnterPresenter extends BasePresenter<PetrolStationEnte
                         BaseStringDataResponseBean responseBean = (BaseStringDataResponseBean) o;
                         // A successful call still fails here unless data is exactly the string
                         // "1"; the server message then goes to onError.
-                        if (StringUtils.a(responseBean.getData()) || !responseBean.getData().equals("1")) {
+                        if (StringUtils.isEmpty(responseBean.getData()) || !responseBean.getData().equals("1")) {
                             getView().onError(responseBean.getMessage());
                         } else {
                             // Reached only when data equals "1", so that is the value the view
                             // receives.
-                            getView().onCheckSmsSuccess(responseBean.getData());
+                            getView().showAccountStep(responseBean.getData());
                         }
                     }
                 });
@@ -107,14 +107,14 @@ public class PetrolStationEnterPresenter extends BasePresenter<PetrolStationEnte
 
                     @Override
                     public void error(int code, String error) {
-                        ToastUtils.e(error);
+                        ToastUtils.showShort(error);
                     }
 
                     @Override
                     public void success(Object o) {
                         BaseHttpResponse baseHttpResponse = (BaseHttpResponse) o;
                         // The server's response message is toasted on success as well.
-                        ToastUtils.e(baseHttpResponse.getResponseMsg());
+                        ToastUtils.showShort(baseHttpResponse.getResponseMsg());
                     }
                 });
     }
@@ -124,12 +124,12 @@ public class PetrolStationEnterPresenter extends BasePresenter<PetrolStationEnte
      * showStationUploadResult without a null check.
      */
     public void uploadImage(File file) {
-        RequestBody requestBody = RequestBody.create(MediaType.b("multipart/form-data"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Builder builder = new MultipartBody.Builder();
-        builder.setType(MultipartBody.f);
+        builder.setType(MultipartBody.FORM);
         builder.addFormDataPart("file", file.getName(), requestBody);
         MultipartBody body = builder.build();
-        List<MultipartBody.Part> parts = body.parts;
+        List<MultipartBody.Part> parts = body.parts();
         uploadApiService.uploadFiles(parts)
                 .compose(RxSchedulers.compose())
                 .safeSubscribe(new HttpResponseObserver() {
@@ -141,7 +141,7 @@ public class PetrolStationEnterPresenter extends BasePresenter<PetrolStationEnte
                     @Override
                     public void success(Object o) {
                         BaseHttpResponse<UploadBean> baseHttpResponse = (BaseHttpResponse<UploadBean>) o;
-                        LogUtils.b("success");
+                        LogUtils.d("success");
                         getView().showStationUploadResult(baseHttpResponse.data);
                     }
                 });
@@ -158,7 +158,7 @@ public class PetrolStationEnterPresenter extends BasePresenter<PetrolStationEnte
 
                     @Override
                     public void error(int code, String error) {
-                        ToastUtils.e(error);
+                        ToastUtils.showShort(error);
                     }
 
                     @Override

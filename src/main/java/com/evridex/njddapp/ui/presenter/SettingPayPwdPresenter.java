@@ -34,16 +34,16 @@ public class SettingPayPwdPresenter extends BasePresenter<SettingPayPwdView> {
                     // ToastUtils.e.
                     @Override
                     public void error(int code, String msg) {
-                        ToastUtils.e(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }
 
     /**
-     * This method takes the password first, but the service takes the SMS code first.
+     * Sets the new payment password with the SMS code.
      */
     public void resetPayPwd(String pwd, String smsCode ){
-        apiService.changePassword(smsCode,pwd)
+        apiService.changePassword(pwd,smsCode)
                 .compose(RxSchedulers.compose())
                 .subscribe(new HttpResponseObserver() {
                     @Override

@@ -5,6 +5,7 @@ import com.evridex.njddapp.base.BasePresenter;
 import com.evridex.njddapp.base.RetrofitHttp;
 import com.evridex.njddapp.bean.VersionBean;
 import com.evridex.njddapp.net.BaseHttpResponse;
+import com.evridex.njddapp.net.BaseOilHttpResponse;
 import com.evridex.njddapp.net.HttpResponseObserver;
 import com.evridex.njddapp.net.RxSchedulers;
 import com.evridex.njddapp.ui.view.SettingView;
@@ -30,14 +31,13 @@ public class SettingPresenter extends BasePresenter<SettingView> {
 
                     @Override
                     public void error(int code, String msg) {
-                        ToastUtils.e("注销失败，您存在未完成的订单");
+                        ToastUtils.showShort("注销失败，您存在未完成的订单");
                     }
                 });
     }
 
     /**
-     * The version sits in res.data of a BaseHttpResponse here. SplashPresenter reads the same call
-     * from a different response type.
+     * The version sits in res.result of a BaseOilHttpResponse, as SplashPresenter reads it.
      */
     public void checkVersion(){
         apiService.getNewVersion()
@@ -45,10 +45,9 @@ public class SettingPresenter extends BasePresenter<SettingView> {
                 .subscribe(new HttpResponseObserver() {
                     @Override
                     public void success(Object obj) {
-                        BaseHttpResponse res = (BaseHttpResponse) obj;
-                        // A null data value reaches showVersion unchanged. A payload that is not a
-                        // VersionBean throws ClassCastException.
-                        getView().showVersion((VersionBean) res.data);
+                        BaseOilHttpResponse res = (BaseOilHttpResponse) obj;
+                        // A null result reaches showVersion unchanged.
+                        getView().showVersion((VersionBean) res.result);
                     }
 
                     @Override

@@ -37,7 +37,7 @@ public class SplashPresenter extends BasePresenter<SplashView>  {
                     // callback.
                     @Override
                     public void error(int code, String msg) {
-                        ToastUtils.e(msg);
+                        ToastUtils.showShort(msg);
                     }
                 });
     }

@@ -45,7 +45,7 @@ public class TaskServicePresenter extends BasePresenter<TaskServiceView> {
      */
     public void submitTask(Map<String,Object>param){
         String json = new Gson().toJson(param);
-        RequestBody body = RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json);
         ownerApiService.updateDelivery(body)
                 .compose(RxSchedulers.compose())
                 .subscribe(new HttpResponseObserver() {

@@ -36,8 +36,8 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView> {
      * no updated data.
      */
     public void updateProfile(Map<String,String> params){
-        String json = GsonUtils.b(params);
-        RequestBody body = RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json);
+        String json = GsonUtils.toJson(params);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json);
 
         apiService.updateShowInfo(body)
                 .compose(RxSchedulers.compose())
@@ -62,7 +62,7 @@ public class UserCenterPresenter extends BasePresenter<UserCenterView> {
                     @Override
                     public void success(Object obj) {
                         BaseHttpResponse res = (BaseHttpResponse) obj;
-                        LogUtils.b("getUserInfo success");
+                        LogUtils.d("getUserInfo success");
                         // Storing and showing happen together or not at all. A null response or
                         // null data leaves the stored user info untouched and asks the user to
                         // retry.

@@ -44,7 +44,7 @@ public class UserClientPresenter extends BasePresenter<UserClientView> {
      */
     public void queryGasRecords(int pageIndex, int pageSize, GasStaIndexQueryReqBean gasStaIndexQueryReqBean){
         String param = new Gson().toJson(gasStaIndexQueryReqBean);
-        RequestBody body = RequestBody.create(MediaType.b("application/json;charset=UTF-8"),param);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),param);
         ownerApiService.queryConsumerStations(pageIndex,pageSize,body)
                 .compose(RxSchedulers.compose())
                 .subscribe(new HttpResponseObserver() {

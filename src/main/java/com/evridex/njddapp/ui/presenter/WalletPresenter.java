@@ -26,6 +26,15 @@ public class WalletPresenter  extends BasePresenter<WalletView> {
 
     public ApiService apiService = RetrofitHttp.getRetrofit().create(ApiService.class);
 
+    /**
+     * Asks the backend for the balance and the income and expense totals.
+     */
+    public void loadBalance(){
+        apiService.getBalance()
+                .compose(RxSchedulers.compose())
+                .subscribe(new WalletPresenterObserver(this));
+    }
+
     public void createPayOrder(String payType, String amount){
         Gson gson = new Gson();
         // LinkedHashMap keeps payType before amount in the JSON, e.g.
@@ -35,7 +44,7 @@ public class WalletPresenter  extends BasePresenter<WalletView> {
         params.put("amount",amount);
         String json = gson.toJson(params);
 
-        RequestBody body = RequestBody.create(MediaType.b("application/json;charset=UTF-8"),json );
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),json );
         // Clearing does not change the body, because json is already a finished string.
         params.clear();
         apiService.recharge(body)
@@ -66,14 +75,14 @@ public class WalletPresenter  extends BasePresenter<WalletView> {
                     if("0".equals(w.getCode())){
                         getView().showWxPay(w);
                     }else{
-                        ToastUtils.e(w.getDesc());
+                        ToastUtils.showShort(w.getDesc());
                     }
                 }else if("alipay".equals(payType)){
                     StringBean s = new Gson().fromJson(json.toJSONString(), StringBean.class);
                     if("0".equals(s.getCode())){
                         getView().showWalletMessage(s.getResult());
                     }else{
-                        ToastUtils.e(s.getDesc());
+                        ToastUtils.showShort(s.getDesc());
                     }
                 }
 

@@ -4,18 +4,21 @@ import com.evridex.njddapp.net.BaseStringResponseBean;
 import com.evridex.njddapp.net.HttpResponseObserver;
 
 class WithdrawalPresenterStringObserver extends HttpResponseObserver {
+    final WithdrawalPresenter presenter;
+
+    WithdrawalPresenterStringObserver(WithdrawalPresenter presenter) {
+        this.presenter = presenter;
+    }
+
     @Override
     public void success(Object obj) {
-        // A response that is not a BaseStringResponseBean throws ClassCastException here, before
-        // the throw below.
+        // A response that is not a BaseStringResponseBean throws ClassCastException here.
         BaseStringResponseBean res = (BaseStringResponseBean) obj;
-        // Always fails with a NullPointerException.
-        throw null;
+        presenter.getView().onRealNameSaved(res.getResult());
     }
 
     @Override
     public void error(int code, String msg) {
-        // Errors also end in a NullPointerException.
-        throw null;
+        presenter.getView().onError(msg);
     }
 }

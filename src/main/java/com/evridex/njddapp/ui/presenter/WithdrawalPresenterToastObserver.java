@@ -5,20 +5,23 @@ import com.evridex.njddapp.net.HttpResponseObserver;
 import com.blankj.utilcode.util.ToastUtils;
 
 class WithdrawalPresenterToastObserver extends HttpResponseObserver {
+    final WithdrawalPresenter presenter;
+
+    WithdrawalPresenterToastObserver(WithdrawalPresenter presenter) {
+        this.presenter = presenter;
+    }
 
     /**
-     * Errors pass the server message to ToastUtils.e. Success always ends in an exception after
-     * the cast.
+     * Errors pass the server message to ToastUtils.showShort.
      */
     @Override
     public void error(int code, String msg) {
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 
     @Override
     public void success(Object obj) {
         BaseStringResponseBean res = (BaseStringResponseBean) obj;
-        // Always fails with a NullPointerException.
-        throw null;
+        presenter.getView().onWithdrawalSuccess();
     }
 }

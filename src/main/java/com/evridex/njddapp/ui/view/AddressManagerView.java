@@ -10,7 +10,8 @@ import java.util.List;
  */
 public interface AddressManagerView extends BaseView {
 
-    void showAddresses(List<AddressManagerBean> list);
+    default void showAddresses(List<AddressManagerBean> list) {
+    }
 
     void onAddressOperationDone();
 }

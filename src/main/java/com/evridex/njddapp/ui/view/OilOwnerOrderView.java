@@ -10,9 +10,9 @@ import java.util.List;
  */
 public interface OilOwnerOrderView extends BaseView {
 
-    void showOilOrderPage(List<OilHomeBean> list, int totalPages);
+    default void showOilOrderPage(List<OilHomeBean> list, int totalPages) {}
 
-    void showOilOrders(List<OilHomeBean> list);
+    default void showOilOrders(List<OilHomeBean> list) {}
 
     void onOrderRefreshed();
 

@@ -4,14 +4,14 @@ import com.evridex.njddapp.base.BaseView;
 import com.evridex.njddapp.bean.UploadBean;
 
 /**
- * Message and error arrive through distinct string callbacks, beside upload and save signals.
+ * The message and the account step arrive through distinct string callbacks, beside upload and save signals.
  */
 public interface PetrolStationEnterView extends BaseView {
     void showStationUploadResult(UploadBean bean);
 
     void showStationEnterMessage(String message);
 
-    void showStationEnterError(String error);
+    void showAccountStep(String message);
 
     void onStationEnterSaved();
 }

@@ -1,6 +1,7 @@
 package com.evridex.njddapp.ui.view;
 
 import com.evridex.njddapp.base.BaseView;
+import com.evridex.njddapp.bean.mine.BalanceBean;
 import com.evridex.njddapp.bean.pay.WxPayBean;
 
 /**
@@ -10,4 +11,6 @@ public interface WalletView extends BaseView {
     void showWxPay(WxPayBean bean);
 
     void showWalletMessage(String error);
+
+    void showBalance(BalanceBean bean);
 }

@@ -14,30 +14,24 @@ import com.scwang.smart.refresh.layout.util.SmartUtil;
  */
 public class ShapeUtil {
     /**
-     * The same color resource goes into fields e and w, and one dp2px(10) value goes into all four
-     * of k, l, m and n, so changing a color or the 10dp value means changing every matching field
-     * together.
+     * The same color resource is the solid and the stroke colour, and one dp2px(10) value is every
+     * corner radius.
      */
     public static void applyEditTextStyle(Context context, ShapeEditText editText) {
         // 获取 shape 构建器
         ShapeDrawableBuilder builder = editText.getShapeDrawableBuilder();
-        builder.b = 0;
-        builder.C = SmartUtil.dp2px(1.0F);
+        builder.setShape(0);
+        builder.setStrokeWidth(SmartUtil.dp2px(1.0F));
         // dp2px converts to pixels for the current screen density, so the 1dp and 10dp values here
         // scale with the device.
         float radius = SmartUtil.dp2px(10.0F);
-        builder.k = radius;
-        builder.l = radius;
-        builder.m = radius;
-        builder.n = radius;
-        builder.e = ContextCompat.getColor(context, R.color.color_f6f6f6);
-        builder.o = null;
-        builder.i = ContextCompat.getColor(context, R.color.color_1407bf6b);
-        builder.w = ContextCompat.getColor(context, R.color.color_f6f6f6);
-        builder.p = null;
-        builder.A = ContextCompat.getColor(context, R.color.color_40B24E);
+        builder.setRadius(radius, radius, radius, radius);
+        builder.setSolidColor(ContextCompat.getColor(context, R.color.color_f6f6f6));
+        builder.setSolidFocusedColor(ContextCompat.getColor(context, R.color.color_1407bf6b));
+        builder.setStrokeColor(ContextCompat.getColor(context, R.color.color_f6f6f6));
+        builder.setStrokeFocusedColor(ContextCompat.getColor(context, R.color.color_40B24E));
         // 应用到背景
-        builder.b();
+        builder.intoBackground();
     }
 
 }

@@ -55,7 +55,7 @@ public class ShopPayOrderController {
                     EventBusUtil.post(new EventNoticeBean(4097,String.valueOf(msg.arg1)));
                 } else if(TextUtils.equals(resultStatus, "8000")){
                     // 支付结果等待确认
-                    ToastUtils.e("支付结果确认中");
+                    ToastUtils.showShort("支付结果确认中");
                 } else {
                     // other error
                     EventBusUtil.post(new EventNoticeBean(4096,String.valueOf(msg.arg1)));

@@ -37,8 +37,8 @@ public class TimeViewPickerBuilder {
         mPickerOptions = new PickerOptions(2);
         // The context and the select listener are stored as given; neither is checked for null
         // here.
-        mPickerOptions.z = context;
-        mPickerOptions.a = listener;
+        mPickerOptions.context = context;
+        mPickerOptions.timeSelectListener = listener;
     }
 
     /**
@@ -48,7 +48,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder addOnCancelClickListener(View.OnClickListener listener) {
-        mPickerOptions.b = listener;
+        mPickerOptions.cancelListener = listener;
         return this;
     }
 
@@ -61,8 +61,8 @@ public class TimeViewPickerBuilder {
      */
     public TimeViewPickerBuilder setLayoutRes(int layoutRes, CustomListener customListener) {
         // The layout and its listener are always set together; calling again replaces both.
-        mPickerOptions.w = layoutRes;
-        mPickerOptions.d = customListener;
+        mPickerOptions.layoutRes = layoutRes;
+        mPickerOptions.customListener = customListener;
         return this;
     }
 
@@ -71,7 +71,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setTimeSelectChangeListener(OnTimeSelectChangeListener listener) {
-        mPickerOptions.c = listener;
+        mPickerOptions.timeSelectChangeListener = listener;
         return this;
     }
 
@@ -79,7 +79,7 @@ public class TimeViewPickerBuilder {
      * The value is stored unchanged; no unit conversion happens here.
      */
     public TimeViewPickerBuilder setContentTextSize(int sizeValue) {
-        mPickerOptions.I = sizeValue;
+        mPickerOptions.textSizeContent = sizeValue;
         return this;
     }
 
@@ -90,7 +90,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder isCyclic(boolean cyclic) {
-        mPickerOptions.i = cyclic;
+        mPickerOptions.cyclic = cyclic;
         return this;
     }
 
@@ -100,7 +100,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setLunarCalendar(boolean lunarCalendar) {
-        mPickerOptions.j = lunarCalendar;
+        mPickerOptions.isLunarCalendar = lunarCalendar;
         return this;
     }
 
@@ -111,7 +111,7 @@ public class TimeViewPickerBuilder {
      */
 
     public TimeViewPickerBuilder isCenterLabel(boolean center) {
-        mPickerOptions.P = center;
+        mPickerOptions.isCenterLabel = center;
         return this;
     }
 
@@ -120,7 +120,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setDividerType(WheelView.DividerType dividerType) {
-        mPickerOptions.Q = dividerType;
+        mPickerOptions.dividerType = dividerType;
         return this;
     }
 
@@ -130,7 +130,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setLineSpacingMultiplier(float lineSpacingMultiplier) {
-        mPickerOptions.N = lineSpacingMultiplier;
+        mPickerOptions.lineSpacingMultiplier = lineSpacingMultiplier;
         return this;
     }
 
@@ -140,7 +140,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setDividerColor(@ColorInt int dividerColor) {
-        mPickerOptions.L = dividerColor;
+        mPickerOptions.dividerColor = dividerColor;
         return this;
     }
 
@@ -151,7 +151,7 @@ public class TimeViewPickerBuilder {
      */
     public TimeViewPickerBuilder setItemVisibleCount(int visibleCount) {
         // Stored as given; no minimum or odd/even rule is enforced here.
-        mPickerOptions.R_2 = visibleCount;
+        mPickerOptions.itemsVisibleCount = visibleCount;
         return this;
     }
 
@@ -163,7 +163,7 @@ public class TimeViewPickerBuilder {
     public TimeViewPickerBuilder setDate(Calendar date) {
         // The Calendar is kept by reference, so changing it after this call also changes what the
         // options hold.
-        mPickerOptions.f = date;
+        mPickerOptions.date = date;
         return this;
     }
 
@@ -176,8 +176,8 @@ public class TimeViewPickerBuilder {
     public TimeViewPickerBuilder setRangDate(Calendar startDate, Calendar endDate) {
         // Both bounds are stored by reference and as given. Nothing here checks that start is not
         // after end, or that the date from setDate lies between them.
-        mPickerOptions.g = startDate;
-        mPickerOptions.h = endDate;
+        mPickerOptions.startDate = startDate;
+        mPickerOptions.endDate = endDate;
         return this;
     }
 
@@ -195,12 +195,12 @@ public class TimeViewPickerBuilder {
     public TimeViewPickerBuilder setTextXOffset(int xOffset1, int xOffset2, int xOffset3, int xOffset4, int xOffset5, int xOffset6) {
         // Order is year, month, day, hour, minute, second, the same as setLabel. Every call
         // overwrites all six; one offset cannot be changed alone.
-        mPickerOptions.q = xOffset1;
-        mPickerOptions.r = xOffset2;
-        mPickerOptions.s = xOffset3;
-        mPickerOptions.t = xOffset4;
-        mPickerOptions.u = xOffset5;
-        mPickerOptions.v = xOffset6;
+        mPickerOptions.x_offset_year = xOffset1;
+        mPickerOptions.x_offset_month = xOffset2;
+        mPickerOptions.x_offset_day = xOffset3;
+        mPickerOptions.x_offset_hours = xOffset4;
+        mPickerOptions.x_offset_minutes = xOffset5;
+        mPickerOptions.x_offset_seconds = xOffset6;
         return this;
     }
 
@@ -211,7 +211,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setTextColorCenter(@ColorInt int textColorCenter) {
-        mPickerOptions.K = textColorCenter;
+        mPickerOptions.textColorCenter = textColorCenter;
         return this;
     }
 
@@ -221,7 +221,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setTextColorOut(@ColorInt int textColorOut) {
-        mPickerOptions.J = textColorOut;
+        mPickerOptions.textColorOut = textColorOut;
         return this;
     }
 
@@ -231,7 +231,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setSubmitColor(int submitColor) {
-        mPickerOptions.C = submitColor;
+        mPickerOptions.textColorConfirm = submitColor;
         return this;
     }
 
@@ -241,7 +241,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setSubmitText(String text) {
-        mPickerOptions.A = text;
+        mPickerOptions.textContentConfirm = text;
         return this;
     }
 
@@ -251,7 +251,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setTitleColor(int color) {
-        mPickerOptions.E = color;
+        mPickerOptions.textColorTitle = color;
         return this;
     }
 
@@ -261,7 +261,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setTitleBgColor(int color) {
-        mPickerOptions.G = color;
+        mPickerOptions.bgColorTitle = color;
         return this;
     }
 
@@ -271,7 +271,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setTitleSize(int size) {
-        mPickerOptions.H = size;
+        mPickerOptions.textSizeTitle = size;
         return this;
     }
 
@@ -281,7 +281,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setTitleText(String text) {
-        mPickerOptions.B = text;
+        mPickerOptions.textContentTitle = text;
         return this;
     }
 
@@ -291,7 +291,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setBgColor(int bgColor) {
-        mPickerOptions.F = bgColor;
+        mPickerOptions.bgColorWheel = bgColor;
         return this;
     }
 
@@ -301,7 +301,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setGravity(int gravity) {
-        mPickerOptions.y = gravity;
+        mPickerOptions.textGravity = gravity;
         return this;
     }
 
@@ -317,12 +317,12 @@ public class TimeViewPickerBuilder {
      */
     public TimeViewPickerBuilder setLabel(String label1, String label2, String label3, String label4, String label5, String label6) {
         // Every call overwrites all six labels, in the same wheel order as setTextXOffset.
-        mPickerOptions.k = label1;
-        mPickerOptions.l = label2;
-        mPickerOptions.m = label3;
-        mPickerOptions.n = label4;
-        mPickerOptions.o = label5;
-        mPickerOptions.p = label6;
+        mPickerOptions.label_year = label1;
+        mPickerOptions.label_month = label2;
+        mPickerOptions.label_day = label3;
+        mPickerOptions.label_hours = label4;
+        mPickerOptions.label_minutes = label5;
+        mPickerOptions.label_seconds = label6;
         return this;
     }
 
@@ -333,7 +333,7 @@ public class TimeViewPickerBuilder {
      */
     public TimeViewPickerBuilder setType(boolean[] type) {
         // The array is kept by reference; editing it after this call changes the stored mode.
-        mPickerOptions.e = type;
+        mPickerOptions.type = type;
         return this;
     }
 
@@ -343,7 +343,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setOutSideCancelable(boolean cancelable) {
-        mPickerOptions.O = cancelable;
+        mPickerOptions.cancelable = cancelable;
         return this;
     }
 
@@ -353,7 +353,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder isAlphaGradient(boolean gradient) {
-        mPickerOptions.S = gradient;
+        mPickerOptions.isAlphaGradient = gradient;
         return this;
     }
 
@@ -366,7 +366,7 @@ public class TimeViewPickerBuilder {
     public TimeViewPickerBuilder setBackgroundId(int backgroundId) {
         // setBackgroundId and setOutSideColor write the same option, so whichever is called last
         // wins.
-        mPickerOptions.M = backgroundId;
+        mPickerOptions.outSideColor = backgroundId;
         return this;
     }
 
@@ -376,7 +376,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setOutSideColor(@ColorInt int outSideColor) {
-        mPickerOptions.M = outSideColor;
+        mPickerOptions.outSideColor = outSideColor;
         return this;
     }
 
@@ -386,7 +386,7 @@ public class TimeViewPickerBuilder {
      * @return
      */
     public TimeViewPickerBuilder setDecorView(ViewGroup decorView) {
-        mPickerOptions.x = decorView;
+        mPickerOptions.decorView = decorView;
         return this;
     }
 

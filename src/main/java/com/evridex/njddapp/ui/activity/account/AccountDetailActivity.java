@@ -28,7 +28,7 @@ public class AccountDetailActivity extends BaseDataBindingActivity<ActivityAccou
         SpanUtils.with(binding.tvAccountBalanceMoney)
                 .append("￥")
                 .setFontSize(16, true)
-                .append(StringUtils.a(UserService.getInstance().getUserInfo().getBalance()) ? "0" : UserService.getInstance().getUserInfo().getBalance())
+                .append(StringUtils.isEmpty(UserService.getInstance().getUserInfo().getBalance()) ? "0" : UserService.getInstance().getUserInfo().getBalance())
                 .create();
     }
 

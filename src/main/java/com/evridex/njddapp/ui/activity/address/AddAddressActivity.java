@@ -24,7 +24,6 @@ import com.evridex.njddapp.utils.StatusBarUtil;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import views.AddressViews;
 
 import java.util.HashMap;
 import java.util.List;
@@ -66,7 +65,7 @@ public class AddAddressActivity extends BaseMvpDataBindingActivity implements Ad
 
     @Override
     public void showAddresses(List addressBeanList) {
-        AddressViews.showAddresses(this, addressBeanList);
+        AddressManagerView.super.showAddresses(addressBeanList);
     }
 
 
@@ -74,7 +73,7 @@ public class AddAddressActivity extends BaseMvpDataBindingActivity implements Ad
     @Override
     public void init() {
 
-        StatusBarUtil.addStatusBarHeight(this, ((ActivityAddAddressBinding) binding).topBar.statusBar);
+        StatusBarUtil.addStatusBarHeight(this, ((ActivityAddAddressBinding) binding).topBar.titleBar);
         // A missing extra yields a fresh bean with id 0, which puts the screen in add mode. The
         // title and the omitted "id" parameter both depend on this.
         addressBean = (AddressManagerBean) getIntent().getSerializableExtra("COMMON_BEAN");
@@ -83,8 +82,8 @@ public class AddAddressActivity extends BaseMvpDataBindingActivity implements Ad
         }
         areaId = addressBean.getAreaId();
         ((ActivityAddAddressBinding) binding).switchBtn.setChecked(addressBean.getIsDefault() != 0);
-        ((ActivityAddAddressBinding) binding).topBar.title.setText(addressBean.getId() == 0 ? "添加收货地址" : "修改收货地址");
-        ((ActivityAddAddressBinding) binding).topBar.backButton.setOnClickListener(this);
+        ((ActivityAddAddressBinding) binding).topBar.tvTitle.setText(addressBean.getId() == 0 ? "添加收货地址" : "修改收货地址");
+        ((ActivityAddAddressBinding) binding).topBar.commonBackIv.setOnClickListener(this);
         ((ActivityAddAddressBinding) binding).tvSaveAddress.setOnClickListener(this);
         ((ActivityAddAddressBinding) binding).tvContactAddressAreaContent.setOnClickListener(this);
 
@@ -124,14 +123,14 @@ public class AddAddressActivity extends BaseMvpDataBindingActivity implements Ad
                 String address = ((ActivityAddAddressBinding) binding).edContactAddressInfo.getText().toString().trim();
                 String areaContent = ((ActivityAddAddressBinding) binding).tvContactAddressAreaContent.getText().toString().trim();
                 // Fields are checked in this order, and only the first empty one is reported.
-                if (StringUtils.a(userName)) {
-                    ToastUtils.e("请输入名字");
-                } else if (StringUtils.a(phone)) {
-                    ToastUtils.e("请输入收货人手机号");
-                } else if (StringUtils.a(areaContent)) {
-                    ToastUtils.e("请选择地区");
-                } else if (StringUtils.a(address)) {
-                    ToastUtils.e("请输入详细地址");
+                if (StringUtils.isEmpty(userName)) {
+                    ToastUtils.showShort("请输入名字");
+                } else if (StringUtils.isEmpty(phone)) {
+                    ToastUtils.showShort("请输入收货人手机号");
+                } else if (StringUtils.isEmpty(areaContent)) {
+                    ToastUtils.showShort("请选择地区");
+                } else if (StringUtils.isEmpty(address)) {
+                    ToastUtils.showShort("请输入详细地址");
                 } else {
                     // Rebuilt on every save, so values from an earlier attempt do not carry over.
                     // Coordinates are added later in onGeocodeSearched.
@@ -162,7 +161,7 @@ public class AddAddressActivity extends BaseMvpDataBindingActivity implements Ad
                 break;
             case R.id.tv_contact_address_area_content:
                 // Request code 3 is the one onActivityResult checks to read the picked region.
-                ActivityUtils.i(this, null, getPackageName(), ProvenceCityAreaActivity.class.getName(), 3,null);
+                ActivityUtils.startActivityForResult(this, ProvenceCityAreaActivity.class, 3);
 
                 break;
         }
@@ -186,7 +185,7 @@ public class AddAddressActivity extends BaseMvpDataBindingActivity implements Ad
                 formParams.put("longitude",longitude+"");
                 formParams.put("latitude",latitude+"");
             } else {
-                ToastUtils.e("地址名出错");
+                ToastUtils.showShort("地址名出错");
                 // With no match the address is still saved, using "0" for both coordinates.
                 formParams.put("longitude","0");
                 formParams.put("latitude","0");
@@ -198,7 +197,7 @@ public class AddAddressActivity extends BaseMvpDataBindingActivity implements Ad
 
     @Override
     public void onError(String msg) {
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 
     @Override

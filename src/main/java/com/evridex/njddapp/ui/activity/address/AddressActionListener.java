@@ -4,7 +4,6 @@ import com.evridex.njddapp.databinding.ActivityAddAddressBinding;
 import com.evridex.njddapp.dialog.appointment.CommonCancelDialog;
 import com.evridex.njddapp.ui.presenter.AddressManagerPresenter;
 import com.evridex.njddapp.weight.SwitchButton;
-import dialogs.CommonDialogs;
 
 /**
  * Shared by both screens. onConfirm works only with AddressManagerActivity and OnCheckedChanged
@@ -21,7 +20,7 @@ public final class AddressActionListener implements CommonCancelDialog.CommonCan
     }
     @Override
     public void cancel() {
-        CommonDialogs.cancel(this);
+        CommonCancelDialog.CommonCancelDialogHandleCallback.super.cancel();
     }
 
     @Override

@@ -45,13 +45,13 @@ public class AddressManagerActivity extends BaseMvpDataBindingActivity implement
     public AddressManagerBean selectedBean;
     @Override
     public void showAddresses(List<AddressManagerBean> addressBeanList) {
-        ((ActivityAddressManagerBinding) binding).smAddress.b();
-        ((ActivityAddressManagerBinding) binding).smAddress.a();
+        ((ActivityAddressManagerBinding) binding).smAddress.finishRefresh();
+        ((ActivityAddressManagerBinding) binding).smAddress.finishLoadMore();
         // A null or empty list shows the empty layout instead of rows.
         if(!CollectionUtils.isEmpty(addressBeanList)){
-            addressAdapter.r(addressBeanList);
+            addressAdapter.setList(addressBeanList);
         }else{
-            addressAdapter.q(LayoutInflater.from(this).inflate(R.layout.empty_layout,null));
+            addressAdapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.empty_layout,null));
         }
     }
 
@@ -59,8 +59,8 @@ public class AddressManagerActivity extends BaseMvpDataBindingActivity implement
      * Pull-to-refresh callback; it reloads the list from the presenter.
      */
     @Override
-    public void G(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
-        refreshLayout.b();
+    public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh();
         loadAddresses();
     }
 
@@ -89,20 +89,19 @@ public class AddressManagerActivity extends BaseMvpDataBindingActivity implement
     @Override
     public void init() {
         commonType = getIntent().getStringExtra("COMMON_TYPE");
-        ((ActivityAddressManagerBinding) binding).topBar.title.setText("收货地址");
-        StatusBarUtil.addStatusBarHeight(this, ((ActivityAddressManagerBinding) binding).topBar.statusBar);
+        ((ActivityAddressManagerBinding) binding).topBar.tvTitle.setText("收货地址");
+        StatusBarUtil.addStatusBarHeight(this, ((ActivityAddressManagerBinding) binding).topBar.titleBar);
         addressAdapter = new AddressManagerAdapter();
         ((ActivityAddressManagerBinding) binding).rvAddress.setLayoutManager(new LinearLayoutManager(this));
         ((ActivityAddressManagerBinding) binding).rvAddress.setAdapter(addressAdapter);
         ((ActivityAddressManagerBinding) binding).llAddAddress.setOnClickListener(this);
-        ((ActivityAddressManagerBinding) binding).topBar.backButton.setOnClickListener(this);
+        ((ActivityAddressManagerBinding) binding).topBar.commonBackIv.setOnClickListener(this);
         // 设置下拉刷新监听，关闭上拉加载
-        ((ActivityAddressManagerBinding) binding).smAddress.l0 = this;
-        ((ActivityAddressManagerBinding) binding).smAddress.V = true;
-        ((ActivityAddressManagerBinding) binding).smAddress.C = false;
+        ((ActivityAddressManagerBinding) binding).smAddress.setOnRefreshListener(this);
+        ((ActivityAddressManagerBinding) binding).smAddress.setEnableLoadMore(false);
         addressAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Stored before the switch so the delete dialog callback can see which row was
                 // tapped.
                 selectedBean = (AddressManagerBean) adapter.getData().get(position);
@@ -131,9 +130,9 @@ public class AddressManagerActivity extends BaseMvpDataBindingActivity implement
         });
         addressAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Outside "order" mode, tapping a row does nothing.
-                if (commonType.equals("order")) {
+                if ("order".equals(commonType)) {
                     AddressManagerBean managerBean = (AddressManagerBean) adapter.getData().get(position);
                     Intent intent = new Intent();
                     intent.putExtra("COMMON_BEAN", managerBean);
@@ -177,6 +176,6 @@ public class AddressManagerActivity extends BaseMvpDataBindingActivity implement
 
     @Override
     public void onError(String msg) {
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 }

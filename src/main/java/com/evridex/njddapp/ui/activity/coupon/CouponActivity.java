@@ -13,9 +13,9 @@ import com.evridex.njddapp.base.BaseDataBindingActivity;
 import com.evridex.njddapp.databinding.ActivityCouponBinding;
 import com.evridex.njddapp.utils.StatusBarUtil;
 
-import util.MapUtils;
-
 import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.aspectj.lang.JoinPoint;
@@ -41,26 +41,26 @@ public class CouponActivity extends BaseDataBindingActivity<ActivityCouponBindin
 
     @Override
     public void init() {
-        StatusBarUtil.addStatusBarHeight(this, binding.commonBindingTopBar.statusBar);
-        binding.commonBindingTopBar.title.setText("");
+        StatusBarUtil.addStatusBarHeight(this, binding.commonBindingTopBar.titleBar);
+        binding.commonBindingTopBar.tvTitle.setText("");
         //新建一个自定义的PagerAdapter
         FragmentManager fm = getSupportFragmentManager();
-        Map<String, String> map = MapUtils.newMap("", "", "", "");
-        map.put("1","");
-        map.put("3","");
+        Map<String, String> map = new LinkedHashMap<>(Collections.singletonMap("0", "未使用"));
+        map.put("1","已使用");
+        map.put("3","已过期");
         CouponTabPageAdapter adapter = new CouponTabPageAdapter(fm, map);
         //将ViewPager和PagerAdapter关联起来
         binding.couponViewPager.setAdapter(adapter);
         //关联TableLayout和ViewPager
         binding.tabCoupon.setViewPager(binding.couponViewPager);
 
-        binding.commonBindingTopBar.backIv.setOnClickListener(this);
+        binding.commonBindingTopBar.commonBackIv.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, v);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         JoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         long interval = method != null && method.isAnnotationPresent(FastClick.class)

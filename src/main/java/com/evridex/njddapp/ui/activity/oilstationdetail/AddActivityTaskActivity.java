@@ -91,9 +91,9 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
     public void init() {
         managementTask = (ManagementTaskBean) getIntent().getSerializableExtra("COMMON_BEAN");
         stationId = getIntent().getStringExtra("stationId");
-        StatusBarUtil.addStatusBarHeight(this, ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.statusBar);
-        ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.title.setText("");
-        ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.backIv.setOnClickListener(this);
+        StatusBarUtil.addStatusBarHeight(this, ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.titleBar);
+        ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.tvTitle.setText("新增活动");
+        ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.commonBackIv.setOnClickListener(this);
         ((ActivityAddActivityTaskBinding) binding).commitBtn.setOnClickListener(this);
         ((ActivityAddActivityTaskBinding) binding).startTimeTv.setOnClickListener(this);
         ((ActivityAddActivityTaskBinding) binding).endTimeTv.setOnClickListener(this);
@@ -101,14 +101,14 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
         ((ActivityAddActivityTaskBinding) binding).statusTv.setOnClickListener(this);
         InputEditTextUtil.addDecimalLimitWatcher(((ActivityAddActivityTaskBinding) binding).refuelingAmountEt);
         InputEditTextUtil.addDecimalLimitWatcher(((ActivityAddActivityTaskBinding) binding).discountAmountEt);
-        if (managementTask != null && !StringUtils.a(managementTask.getActivityId())) {
-            ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.title.setText("");
+        if (managementTask != null && !StringUtils.isEmpty(managementTask.getActivityId())) {
+            ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.tvTitle.setText("修改活动");
             ((ActivityAddActivityTaskBinding) binding).activityNameEt.setText(managementTask.getActivityName());
             // 批量修改油品历史数据显示
             ((ActivityAddActivityTaskBinding) binding).oilNoTv.setText(managementTask.getOilNoSet());
             outFlag = managementTask.getOutFlag();
             if (outFlag != null) {
-                ((ActivityAddActivityTaskBinding) binding).statusTv.setText(outFlag == 0 ? "" : "");
+                ((ActivityAddActivityTaskBinding) binding).statusTv.setText(outFlag == 0 ? "停用" : "启用");
             }
             ((ActivityAddActivityTaskBinding) binding).refuelingAmountEt.setText(managementTask.getRefuelingAmount() + "");
             ((ActivityAddActivityTaskBinding) binding).discountAmountEt.setText(managementTask.getDiscountAmount() + "");
@@ -119,9 +119,9 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
     }
 
     @Override
-    public void onOilManagerListLoaded(List<OilManagerListBean> list) {
+    public void showOilManagers(List<OilManagerListBean> list) {
         oilOptions.clear();
-        if (!CollectionUtils.a(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             for (OilManagerListBean bean : list) {
                 dicNameBean = new DicNameBean();
                 dicNameBean.setName(bean.getOilTypeStr());
@@ -144,7 +144,7 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
 
     @Override
     public void onError(String message) {
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
     @Override
@@ -184,28 +184,26 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
             }
         };
         // 直接设置选择器参数
-        PickerOptions options = builder.a;
-        options.c = changeListener;
-        options.e = new boolean[]{true, true, true, true, true, true};
-        options.B = "";
-        options.I = 18;
-        options.H = 20;
-        options.E = getResources().getColor(R.color.color_black);
-        options.C = getResources().getColor(R.color.color_40B24E);
-        options.D = getResources().getColor(R.color.color_40B24E);
-        options.g = currentDate;
-        options.h = endDate;
-        options.R_2 = 10;
-        options.N = 2.0F;
-        options.S = true;
-        TimePickerView pvTime = new TimePickerView(options);
+        builder.setTimeSelectChangeListener(changeListener);
+        builder.setType(new boolean[]{true, true, true, true, true, true});
+        builder.setTitleText("请选择");
+        builder.setContentTextSize(18);
+        builder.setTitleSize(20);
+        builder.setTitleColor(getResources().getColor(R.color.color_black));
+        builder.setSubmitColor(getResources().getColor(R.color.color_40B24E));
+        builder.setCancelColor(getResources().getColor(R.color.color_40B24E));
+        builder.setRangDate(currentDate, endDate);
+        builder.setItemVisibleCount(10);
+        builder.setLineSpacingMultiplier(2.0F);
+        builder.isAlphaGradient(true);
+        TimePickerView pvTime = builder.build();
         pvTime.show();
     }
 
     @Override
     public void onClick(View view) {
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, view);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         JoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         long interval = method != null && method.isAnnotationPresent(FastClick.class)
@@ -225,25 +223,24 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
                 showTimePicker(2);
                 break;
             case R.id.tv_add_act_task_oil_no:
-                if (CollectionUtils.a(oilOptions)) {
-                    ToastUtils.e("");
+                if (CollectionUtils.isEmpty(oilOptions)) {
+                    ToastUtils.showShort("请添加油品");
                     break;
                 }
                 ChoiceTitleOilNoDialog dialog = new ChoiceTitleOilNoDialog(this, oilOptions, oilOptions.size());
                 dialog.setChoiceTitleOilNoDialogClickListener(this);
                 XPopup.Builder popupBuilder = new XPopup.Builder(this);
-                PopupInfo popupInfo = popupBuilder.a;
-                popupInfo.b = Boolean.FALSE;
-                dialog.popupInfo = popupInfo;
+                popupBuilder.dismissOnTouchOutside(Boolean.FALSE);
+                popupBuilder.asCustom(dialog);
                 dialog.show();
                 break;
             case R.id.tv_add_act_task_status:
-                String[] statusList = {"", ""};
-                new XPopup.Builder(this).a("", statusList, new OnSelectListener() {
+                String[] statusList = {"停用", "启用"};
+                new XPopup.Builder(this).asCenterList("选择状态", statusList, new OnSelectListener() {
                     @Override
                     public void onSelect(int position, String text) {
                         outFlag = position;
-                        ((ActivityAddActivityTaskBinding) binding).statusTv.setText(outFlag == 0 ? "" : "");
+                        ((ActivityAddActivityTaskBinding) binding).statusTv.setText(outFlag == 0 ? "停用" : "启用");
                     }
                 }).show();
                 break;
@@ -256,14 +253,14 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
                 String endTime = ((ActivityAddActivityTaskBinding) binding).endTimeTv.getText().toString();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("activityName", activityName);
-                map.put("", oilNo);
+                map.put("oilNoSet", oilNo);
                 map.put("outFlag", outFlag);
                 map.put("refuelingAmount", StringEmptyUtils.nullToZero(Double.parseDouble(refuelingAmount)));
                 map.put("discountAmount", StringEmptyUtils.nullToZero(Double.parseDouble(discountAmount)));
                 map.put("startTime", startTime);
                 map.put("endTime", endTime);
                 map.put("stationId", stationId);
-                if (managementTask != null && !StringUtils.a(managementTask.getActivityId())) {
+                if (managementTask != null && !StringUtils.isEmpty(managementTask.getActivityId())) {
                     map.put("activityId", Integer.parseInt(managementTask.getActivityId()));
                     map.put("updatedId", UserService.getInstance().getUserInfo().getId());
                     ((AddActivityTaskPresenter) presenter).submitActivityTask(map);

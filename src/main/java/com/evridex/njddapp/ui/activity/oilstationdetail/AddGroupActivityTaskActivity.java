@@ -74,14 +74,14 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
     }
 
     @Override
-    public BaseView getBaseView() {
+    public BaseView getView2() {
         return this;
     }
 
     @Override
     public void init() {
-        StatusBarUtil.addStatusBarHeight(this, ((ActivityAddGroupActivityTaskBinding) binding).includeTitle.statusBarView);
-        ((ActivityAddGroupActivityTaskBinding) binding).includeTitle.commonBackIv.setOnClickListener(this);
+        StatusBarUtil.addStatusBarHeight(this, ((ActivityAddGroupActivityTaskBinding) binding).topBar.titleBar);
+        ((ActivityAddGroupActivityTaskBinding) binding).topBar.commonBackIv.setOnClickListener(this);
         ((ActivityAddGroupActivityTaskBinding) binding).tvOilManagerAddGroupTaskCommit.setOnClickListener(this);
         ((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupChoiceOilNo.setOnClickListener(this);
         ((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupChoiceStatus.setOnClickListener(this);
@@ -93,7 +93,7 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
         // Edit mode needs a task with a non-null, non-zero groupId; otherwise the screen creates a
         // new task.
         if (groupTask != null && groupTask.getGroupId() != null && groupTask.getGroupId() != 0) {
-            ((ActivityAddGroupActivityTaskBinding) binding).includeTitle.tvTitle.setText("修改团购");
+            ((ActivityAddGroupActivityTaskBinding) binding).topBar.tvTitle.setText("修改团购");
             ((ActivityAddGroupActivityTaskBinding) binding).etGroupName.setText(groupTask.getGroupName());
             ((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupChoiceOilNo.setText(groupTask.getOilNo());
             outFlag = groupTask.getOutFlag();
@@ -112,7 +112,7 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
             ((ActivityAddGroupActivityTaskBinding) binding).tvDeliveryCoverage.setText(groupTask.getDeliveryCoverage() + "");
             delivery = groupTask.getDelivery();
         } else {
-            ((ActivityAddGroupActivityTaskBinding) binding).includeTitle.tvTitle.setText("新增团购");
+            ((ActivityAddGroupActivityTaskBinding) binding).topBar.tvTitle.setText("新增团购");
             // For a new task the delivery coverage and mode come from the launching intent, and
             // both default to 0 when absent.
             deliveryCoverage = getIntent().getDoubleExtra("deliveryCoverage", 0);
@@ -124,18 +124,12 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
         if (delivery == 1) {
             ((ActivityAddGroupActivityTaskBinding) binding).tvDelivery.setText("平台配送");
         } else if (delivery == 2) {
-            SpanUtils spanUtils = new SpanUtils(((ActivityAddGroupActivityTaskBinding) binding).tvDelivery);
-            spanUtils.b();
-            spanUtils.v = 0;
-            spanUtils.b = "自主配送(";
-            spanUtils.b();
-            spanUtils.v = 0;
-            spanUtils.b = "需支付配送费";
-            spanUtils.d = ContextCompat.getColor(this, R.color.color_ff0000);
-            spanUtils.b();
-            spanUtils.v = 0;
-            spanUtils.b = ")";
-            spanUtils.c();
+            SpanUtils spanUtils = SpanUtils.with(((ActivityAddGroupActivityTaskBinding) binding).tvDelivery);
+            spanUtils.append("自主配送(");
+            spanUtils.append("需支付配送费");
+            spanUtils.setForegroundColor(ContextCompat.getColor(this, R.color.color_ff0000));
+            spanUtils.append(")");
+            spanUtils.create();
         }
         ((AddGroupActivityTaskPresenter) presenter).loadGroupTaskList(Integer.valueOf(stationId));
         // This runs last in init, so deliveryFlag and the pick-up label follow isTake rather than
@@ -144,11 +138,11 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
     }
 
     @Override
-    public void onOilManagerListLoaded(List<OilManagerListBean> list) {
+    public void showGroupOilManagers(List<OilManagerListBean> list) {
         // The list is rebuilt on every load so a repeated load never duplicates entries. Each
         // entry's name carries the oil type as text and its value carries the oil number.
         oilList.clear();
-        if (!CollectionUtils.a(list)) {
+        if (!CollectionUtils.isEmpty(list)) {
             for (OilManagerListBean bean : list) {
                 // The field is reused as the loop's scratch entry; each iteration gets a fresh
                 // bean, so the entries in the list stay distinct.
@@ -161,7 +155,7 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
     }
 
     @Override
-    public void onOilNoChosen(DicNameBean bean) {
+    public void onItemChosen(DicNameBean bean) {
         // The name is parsed back to Integer because it was built from getOilType as text when the
         // list loaded.
         oilType = Integer.valueOf(bean.getName());
@@ -170,7 +164,7 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
 
     @Override
     public void onError(String msg) {
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 
     @FastClick
@@ -182,46 +176,46 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
                 break;
             case R.id.tv_oil_manager_add_group_task_commit:
                 String activityName = TextInputUtil.getTrimmedText(((ActivityAddGroupActivityTaskBinding) binding).etGroupName);
-                String oilNo = TextViewUtils.getText(((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupChoiceOilNo);
-                String status = TextViewUtils.getText(((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupChoiceStatus);
+                String oilNo = TextViewUtils.getTrimmedText(((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupChoiceOilNo);
+                String status = TextViewUtils.getTrimmedText(((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupChoiceStatus);
                 String targetOilMass = TextInputUtil.getTrimmedText(((ActivityAddGroupActivityTaskBinding) binding).etOilTarget);
                 String activityPrice = TextInputUtil.getTrimmedText(((ActivityAddGroupActivityTaskBinding) binding).etGroupPrice);
-                String actStartTime = TextViewUtils.getText(((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupStartTime);
-                String actEndTime = TextViewUtils.getText(((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupEndTime);
+                String actStartTime = TextViewUtils.getTrimmedText(((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupStartTime);
+                String actEndTime = TextViewUtils.getTrimmedText(((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupEndTime);
                 String activeHour = TextInputUtil.getTrimmedText(((ActivityAddGroupActivityTaskBinding) binding).etBindingHours);
-                String deliverDistance = TextViewUtils.getText(((ActivityAddGroupActivityTaskBinding) binding).tvDeliveryCoverage);
+                String deliverDistance = TextViewUtils.getTrimmedText(((ActivityAddGroupActivityTaskBinding) binding).tvDeliveryCoverage);
                 // The checks run in form order, and the first empty field shows its toast and
                 // stops the commit before any request is built.
-                if (StringUtils.a(activityName)) {
-                    ToastUtils.e("请输入团购名称");
+                if (StringUtils.isEmpty(activityName)) {
+                    ToastUtils.showShort("请输入团购名称");
                     return;
                 }
-                if (StringUtils.a(oilNo)) {
-                    ToastUtils.e("请选择油号");
+                if (StringUtils.isEmpty(oilNo)) {
+                    ToastUtils.showShort("请选择油号");
                     return;
                 }
-                if (StringUtils.a(status)) {
-                    ToastUtils.e("请选择状态");
+                if (StringUtils.isEmpty(status)) {
+                    ToastUtils.showShort("请选择状态");
                     return;
                 }
-                if (StringUtils.a(targetOilMass)) {
-                    ToastUtils.e("请输入目标油量");
+                if (StringUtils.isEmpty(targetOilMass)) {
+                    ToastUtils.showShort("请输入目标油量");
                     return;
                 }
-                if (StringUtils.a(activityPrice)) {
-                    ToastUtils.e("请输入团购价");
+                if (StringUtils.isEmpty(activityPrice)) {
+                    ToastUtils.showShort("请输入团购价");
                     return;
                 }
-                if (StringUtils.a(actStartTime)) {
-                    ToastUtils.e("请选择开始时间");
+                if (StringUtils.isEmpty(actStartTime)) {
+                    ToastUtils.showShort("请选择开始时间");
                     return;
                 }
-                if (StringUtils.a(actEndTime)) {
-                    ToastUtils.e("请选择结束时间");
+                if (StringUtils.isEmpty(actEndTime)) {
+                    ToastUtils.showShort("请选择结束时间");
                     return;
                 }
-                if (StringUtils.a(activeHour)) {
-                    ToastUtils.e("请输入成团时间");
+                if (StringUtils.isEmpty(activeHour)) {
+                    ToastUtils.showShort("请输入成团时间");
                     return;
                 }
                 HashMap<String, Object> map = new HashMap<>();
@@ -275,20 +269,19 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
                         }
                         currentFocus.requestFocus();
                     }
-                    KeyboardUtils.b(currentFocus);
+                    KeyboardUtils.hideSoftInput(currentFocus);
                 }
                 // The keyboard is dismissed first, then an empty oil list stops here before any
                 // dialog is built.
-                if (CollectionUtils.a(oilList)) {
-                    ToastUtils.e("请添加油品");
+                if (CollectionUtils.isEmpty(oilList)) {
+                    ToastUtils.showShort("请添加油品");
                     return;
                 }
                 ChoiceTitleOilNoDialog dialog = new ChoiceTitleOilNoDialog(this, oilList, 1);
                 dialog.setChoiceTitleOilNoDialogClickListener(this);
                 XPopup.Builder popupBuilder = new XPopup.Builder(this);
-                PopupInfo popupInfo = popupBuilder.a;
-                popupInfo.b = Boolean.FALSE;
-                dialog.popupInfo = popupInfo;
+                popupBuilder.dismissOnTouchOutside(Boolean.FALSE);
+                popupBuilder.asCustom(dialog);
                 dialog.show();
                 break;
             case R.id.tv_add_group_start_time:
@@ -301,9 +294,9 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
                 // The chosen position becomes outFlag directly, so 0 means 停用 and 1 means 启用. This
                 // matches the outFlag == 1 check in init, and reordering the array would change
                 // the saved value.
-                new XPopup.Builder(this).a("选择状态", new String[]{"停用", "启用"}, new OnSelectListener() {
+                new XPopup.Builder(this).asCenterList("选择状态", new String[]{"停用", "启用"}, new OnSelectListener() {
                     @Override
-                    public void a(int position, String text) {
+                    public void onSelect(int position, String text) {
                         outFlag = position;
                         ((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupChoiceStatus.setText(outFlag == 0 ? "停用" : "启用");
                     }
@@ -340,7 +333,7 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
     @Override
     public void onGroupActivityAdded() {
         EventBusUtil.post(new EventNoticeBean(4104));
-        ToastUtils.e("添加成功");
+        ToastUtils.showShort("添加成功");
         // The result is set before finish so the launching screen's result callback sees
         // RESULT_OK.
         setResult(RESULT_OK);
@@ -366,7 +359,7 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
         endDate.set(2030, 12, 31);
         TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 if (flag == 1) {
                     ((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupStartTime.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date));
                 } else if (flag == 2) {
@@ -375,25 +368,23 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
             }
         });
 
-        PickerOptions options = timePickerBuilder.a;
-        options.c = new OnTimeSelectChangeListener() {
+        timePickerBuilder.setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
             @Override
-            public void a(Date date) {
+            public void onTimeSelectChanged(Date date) {
             }
-        };
-        options.e = new boolean[]{true, true, true, true, true, true};//默认全部显示
-        options.B = "请选择";
-        options.I = 18;
-        options.H = 20;
-        options.E = getResources().getColor(R.color.color_black);
-        options.C = getResources().getColor(R.color.color_40B24E);
-        options.D = getResources().getColor(R.color.color_40B24E);
-        options.g = selectedDate;
-        options.h = endDate;
-        options.R_2 = 10;
-        options.N = 2.0f;
-        options.S = true;
-        TimePickerView timePickerView = new TimePickerView(options);
+        });
+        timePickerBuilder.setType(new boolean[]{true, true, true, true, true, true});//默认全部显示
+        timePickerBuilder.setTitleText("请选择");
+        timePickerBuilder.setContentTextSize(18);
+        timePickerBuilder.setTitleSize(20);
+        timePickerBuilder.setTitleColor(getResources().getColor(R.color.color_black));
+        timePickerBuilder.setSubmitColor(getResources().getColor(R.color.color_40B24E));
+        timePickerBuilder.setCancelColor(getResources().getColor(R.color.color_40B24E));
+        timePickerBuilder.setRangDate(selectedDate, endDate);
+        timePickerBuilder.setItemVisibleCount(10);
+        timePickerBuilder.setLineSpacingMultiplier(2.0f);
+        timePickerBuilder.isAlphaGradient(true);
+        TimePickerView timePickerView = timePickerBuilder.build();
         timePickerView.show();
     }
 }

@@ -38,7 +38,7 @@ import java.util.Set;
  * Screen for adding or editing one oil grade of a station. A non-null oilNoId in the passed
  * COMMON_BEAN means edit mode, otherwise a new grade is created.
  */
-public class AddOilActivity extends BaseMvpDataBindingActivity<AddModifyOilNoPresenter, ActivityAddOilBinding>
+public class AddOilActivity extends BaseMvpDataBindingActivity<ActivityAddOilBinding, AddModifyOiNolView, AddModifyOilNoPresenter>
         implements AddModifyOiNolView, View.OnClickListener, ChoiceTitleOilNoDialog.ChoiceTitleOilNoListener {
     public Integer oilType;
     public List<DicNameBean> oilNoList;
@@ -55,12 +55,12 @@ public class AddOilActivity extends BaseMvpDataBindingActivity<AddModifyOilNoPre
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public AddModifyOilNoPresenter createPresenter() {
         return new AddModifyOilNoPresenter();
     }
 
     @Override
-    public BaseView getView2() {
+    public AddModifyOiNolView getView2() {
         return this;
     }
 
@@ -74,7 +74,7 @@ public class AddOilActivity extends BaseMvpDataBindingActivity<AddModifyOilNoPre
         binding.llAddOilName.setOnClickListener(this);
         binding.tvAddOilName.setOnClickListener(this);
         binding.tvChoiceAddOilNo.setOnClickListener(this);
-        binding.includeOilGun.tvAddOilGunName.setOnClickListener(this);
+        binding.includeOilGun.textView.setOnClickListener(this);
         gunAdapter = new AddOilGunAdapter();
         ScrollLinearLayoutManager manager = new ScrollLinearLayoutManager(this);
         manager.setScrollEnabled(false);
@@ -97,13 +97,13 @@ public class AddOilActivity extends BaseMvpDataBindingActivity<AddModifyOilNoPre
             oilType = oilBean.getOilType();
             // The first gun number goes into the fixed input and the rest become adapter rows, the
             // same order submit reads them back in.
-            if (!CollectionUtils.a(oilBean.getOilGunNoList())) {
+            if (!CollectionUtils.isEmpty(oilBean.getOilGunNoList())) {
                 oilGunNos = new ArrayList<>();
                 for (int i = 0; i < oilBean.getOilGunNoList().size(); i++) {
                     if (i == 0) {
-                        binding.includeOilGun.etOilGunNo.setText(oilBean.getOilGunNoList().get(0));
+                        binding.includeOilGun.editText.setText(oilBean.getOilGunNoList().get(0));
                     } else {
-                        gunAdapter.b(new AddOilGunBean(oilBean.getOilGunNoList().get(i)));
+                        gunAdapter.addData(new AddOilGunBean(oilBean.getOilGunNoList().get(i)));
                     }
                 }
             }
@@ -120,12 +120,12 @@ public class AddOilActivity extends BaseMvpDataBindingActivity<AddModifyOilNoPre
             case R.id.tv_add_oil_gun_name:
                 // Adds a blank gun row, which has to be filled before submit or the blank-gun
                 // check stops the request.
-                gunAdapter.b(new AddOilGunBean(null));
+                gunAdapter.addData(new AddOilGunBean(null));
                 break;
             case R.id.ll_add_oil_name:
             case R.id.tv_add_oil_name:
                 new XPopup.Builder(this)
-                        .a("选择油类型", new String[]{"汽油", "柴油"}, new OnSelectListener() {
+                        .asCenterList("选择油类型", new String[]{"汽油", "柴油"}, new OnSelectListener() {
                             @Override
                             public void onSelect(int position, String text) {
                                 // The list position maps to the type code: 0 becomes 1 (汽油,
@@ -152,42 +152,42 @@ public class AddOilActivity extends BaseMvpDataBindingActivity<AddModifyOilNoPre
                 XPopup.Builder builder = new XPopup.Builder(this);
                 BasePopupView popupView = oilNoDialog;
                 // 将 Builder 的弹窗配置交给弹窗后再显示
-                popupView.popupInfo = builder.a;
+                builder.asCustom(popupView);
                 popupView.show();
                 break;
             case R.id.tv_oil_manager_add_commit:
                 // This local String shadows the Integer field, so the request below uses
                 // this.oilType, the numeric code 1 or 2, not the label text.
-                String oilType = TextViewUtils.getText(binding.tvAddOilName);
-                String oilNo = TextViewUtils.getText(binding.tvChoiceAddOilNo);
-                String pickUpPrice = TextInputUtil.getText(binding.etPickUpPrice);
-                String deliveryPrice = TextInputUtil.getText(binding.etDeliveryPrice);
-                String stationPrice = TextInputUtil.getText(binding.etStationPrice);
-                String oilGunNoVal = TextInputUtil.getText(binding.includeOilGun.etOilGunNo);
+                String oilType = TextViewUtils.getTrimmedText(binding.tvAddOilName);
+                String oilNo = TextViewUtils.getTrimmedText(binding.tvChoiceAddOilNo);
+                String pickUpPrice = TextInputUtil.getTrimmedText(binding.etPickUpPrice);
+                String deliveryPrice = TextInputUtil.getTrimmedText(binding.etDeliveryPrice);
+                String stationPrice = TextInputUtil.getTrimmedText(binding.etStationPrice);
+                String oilGunNoVal = TextInputUtil.getTrimmedText(binding.includeOilGun.editText);
                 // Checks follow the on-screen order; the first failure shows a toast and leaves
                 // the switch without sending anything.
-                if (StringUtils.a(oilType)) {
-                    ToastUtils.e("请选择油类型");
+                if (StringUtils.isEmpty(oilType)) {
+                    ToastUtils.showShort("请选择油类型");
                     break;
                 }
-                if (StringUtils.a(oilNo)) {
-                    ToastUtils.e("请选择油号");
+                if (StringUtils.isEmpty(oilNo)) {
+                    ToastUtils.showShort("请选择油号");
                     break;
                 }
-                if (StringUtils.a(pickUpPrice)) {
-                    ToastUtils.e("请输入自提价");
+                if (StringUtils.isEmpty(pickUpPrice)) {
+                    ToastUtils.showShort("请输入自提价");
                     break;
                 }
-                if (StringUtils.a(deliveryPrice)) {
-                    ToastUtils.e("请输入配送价");
+                if (StringUtils.isEmpty(deliveryPrice)) {
+                    ToastUtils.showShort("请输入配送价");
                     break;
                 }
-                if (StringUtils.a(stationPrice)) {
-                    ToastUtils.e("请输入油站价");
+                if (StringUtils.isEmpty(stationPrice)) {
+                    ToastUtils.showShort("请输入油站价");
                     break;
                 }
-                if (StringUtils.a(oilGunNoVal)) {
-                    ToastUtils.e("请输入油枪号");
+                if (StringUtils.isEmpty(oilGunNoVal)) {
+                    ToastUtils.showShort("请输入油枪号");
                     break;
                 }
                 HashMap<String, Object> map = new HashMap<>();
@@ -204,17 +204,17 @@ public class AddOilActivity extends BaseMvpDataBindingActivity<AddModifyOilNoPre
                 // The fixed input always comes first, followed by the adapter rows in their
                 // display order.
                 oilGunNos.add(oilGunNoVal);
-                if (!CollectionUtils.a(gunAdapter.collectNames())) {
-                    for (String gun : gunAdapter.collectNames()) {
+                if (!CollectionUtils.isEmpty(gunAdapter.getNames())) {
+                    for (String gun : gunAdapter.getNames()) {
                         oilGunNos.add(gun);
                     }
                 }
-                if (!CollectionUtils.a(oilGunNos)) {
+                if (!CollectionUtils.isEmpty(oilGunNos)) {
                     for (String gun : oilGunNos) {
                         // A single blank row aborts the whole submit with return, so no request is
                         // sent.
-                        if (StringUtils.a(gun)) {
-                            ToastUtils.e("油枪号不能为空");
+                        if (StringUtils.isEmpty(gun)) {
+                            ToastUtils.showShort("油枪号不能为空");
                             return;
                         }
                         oilGunNo.append(gun + ",");
@@ -262,12 +262,12 @@ public class AddOilActivity extends BaseMvpDataBindingActivity<AddModifyOilNoPre
 
     @Override
     public void onError(String message) {
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
     @Override
     public void onOilNolSaved() {
-        ToastUtils.e("提交成功");
+        ToastUtils.showShort("提交成功");
         // Reports RESULT_OK to the starting activity before closing.
         setResult(RESULT_OK);
         finish();

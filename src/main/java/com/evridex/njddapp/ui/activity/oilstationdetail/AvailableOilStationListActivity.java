@@ -35,7 +35,7 @@ import java.util.List;
  * Lists stations offering the gas type passed in the "gas" extra. Picking one opens its detail
  * screen.
  */
-public class AvailableOilStationListActivity extends BaseMvpDataBindingActivity<AvailableStationPresenter, ActivityAvailableStationBinding> implements AvailableStationView,
+public class AvailableOilStationListActivity extends BaseMvpDataBindingActivity<ActivityAvailableStationBinding, AvailableStationView, AvailableStationPresenter> implements AvailableStationView,
         View.OnClickListener, ChoiceHomeStationDistanceDialog.ChoiceHomeStationDistanceDialogClickListener, OnRefreshListener {
 
     public UserClientAdapter stationAdapter;
@@ -47,12 +47,12 @@ public class AvailableOilStationListActivity extends BaseMvpDataBindingActivity<
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public AvailableStationPresenter createPresenter() {
         return new AvailableStationPresenter();
     }
 
     @Override
-    public BaseView getView2() {
+    public AvailableStationView getView2() {
         return this;
     }
 
@@ -73,22 +73,22 @@ public class AvailableOilStationListActivity extends BaseMvpDataBindingActivity<
 
         // Opening a station also finishes this list, so backing out of the detail does not return
         // here.
-        stationAdapter.e = new OnItemClickListener() {
+        stationAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 // The cast assumes the adapter holds only UserClientBean entries.
-                UserClientBean bean = (UserClientBean) baseQuickAdapter.b.get(i);
+                UserClientBean bean = (UserClientBean) baseQuickAdapter.getData().get(i);
                 Bundle bundle = new Bundle();
                 bundle.putString("stationId", bean.getStationId());
                 ActivityUtils.startActivity(bundle, OilStationDetailActivity.class);
                 finish();
             }
-        };
+        });
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
         presenter.loadAvailableStations(gasType);
     }
 
@@ -104,7 +104,7 @@ public class AvailableOilStationListActivity extends BaseMvpDataBindingActivity<
                 dialog.setChoiceDistanceDialogClickListener(AvailableOilStationListActivity.this);
                 // The dialog takes its popup settings from a fresh XPopup.Builder before it is
                 // shown.
-                dialog.popupInfo = new XPopup.Builder(this).a;
+                new XPopup.Builder(this).asCustom(dialog);
                 dialog.show();
                 break;
         }
@@ -112,17 +112,17 @@ public class AvailableOilStationListActivity extends BaseMvpDataBindingActivity<
 
     @Override
     public void onError(String message) {
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
     @Override
     public void showAvailableStations(List<UserClientBean> list) {
         // The empty view is set before the list is handed to the adapter. It is inflated with a
         // null parent, so its root layout params are not applied.
-        if (CollectionUtils.a(list)) {
-            stationAdapter.q(LayoutInflater.from(this).inflate(R.layout.empty_layout, null));
+        if (CollectionUtils.isEmpty(list)) {
+            stationAdapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.empty_layout, null));
         }
-        stationAdapter.r(list);
+        stationAdapter.setList(list);
     }
 
     @Override

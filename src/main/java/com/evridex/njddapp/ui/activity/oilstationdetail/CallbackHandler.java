@@ -58,13 +58,13 @@ public final class CallbackHandler implements CommonCancelDialog.CommonCancelDia
         switch(kind) {
             case 0: {
                 ManagementGroupTaskActivity activity = ((ManagementGroupTaskActivity$2) target).outerActivity;
-                ((ManagementGroupTaskPresenter) activity.presenter).cancelGroupTask(activity.groupBean.getGroupId());
+                ((ManagementGroupTaskPresenter) activity.presenter).completeTask(activity.selectedGroup.getGroupId());
                 return;
             }
 
             default: {
                 ManagementTaskActivity activity = ((ManagementTaskActivity$1) target).outerActivity;
-                ((ManagementTaskPresenter) activity.presenter).cancelTask(Integer.parseInt(activity.taskBean.getActivityId()));
+                ((ManagementTaskPresenter) activity.presenter).finishTask(Integer.parseInt(activity.stationDetailTask.getActivityId()));
                 return;
             }
         }
@@ -76,7 +76,7 @@ public final class CallbackHandler implements CommonCancelDialog.CommonCancelDia
         ActivityResult result = (ActivityResult) obj;
         // -1 is Activity.RESULT_OK. On cancel or any other result the detail is left as it is.
         if (result.getResultCode() == -1) {
-            activity.refreshDetail();
+            activity.loadDetail();
         }
     }
 
@@ -89,20 +89,20 @@ public final class CallbackHandler implements CommonCancelDialog.CommonCancelDia
         String text = count > 0
                 ? String.format(resources.getString(R.string.code_countdown_time), "" + count)
                 : resources.getString(R.string.get_code_again);
-        ((ActivityPetrolStationEnterBinding) activity.binding).tvGetCode.setText(text);
-        ((ActivityPetrolStationEnterBinding) activity.binding).tvGetCode.setBackgroundResource(R.drawable.bg_radius_16_border_07bf6b);
+        ((ActivityPetrolStationEnterBinding) activity.binding).btvPetrolStationEnterSendCode.setText(text);
+        ((ActivityPetrolStationEnterBinding) activity.binding).btvPetrolStationEnterSendCode.setBackgroundResource(R.drawable.bg_radius_16_border_07bf6b);
         // At zero the timer is stopped if one exists and the button is enabled again. The color
         // and text set last in this branch are the ones that stay.
         if (count <= 0) {
-            ((ActivityPetrolStationEnterBinding) activity.binding).tvGetCode.setEnabled(true);
-            ((ActivityPetrolStationEnterBinding) activity.binding).tvGetCode.setTextColor(activity.getResources().getColor(R.color.color_0D0D0D));
+            ((ActivityPetrolStationEnterBinding) activity.binding).btvPetrolStationEnterSendCode.setEnabled(true);
+            ((ActivityPetrolStationEnterBinding) activity.binding).btvPetrolStationEnterSendCode.setTextColor(activity.getResources().getColor(R.color.color_0D0D0D));
             CountDownUtil countDownUtil = activity.countDownUtil;
             if (countDownUtil != null) {
                 countDownUtil.stop();
             }
-            ((ActivityPetrolStationEnterBinding) activity.binding).tvGetCode.setEnabled(true);
-            ((ActivityPetrolStationEnterBinding) activity.binding).tvGetCode.setTextColor(activity.getResources().getColor(R.color.color_40B24E));
-            ((ActivityPetrolStationEnterBinding) activity.binding).tvGetCode.setText(R.string.get_code_again);
+            ((ActivityPetrolStationEnterBinding) activity.binding).btvPetrolStationEnterSendCode.setEnabled(true);
+            ((ActivityPetrolStationEnterBinding) activity.binding).btvPetrolStationEnterSendCode.setTextColor(activity.getResources().getColor(R.color.color_40B24E));
+            ((ActivityPetrolStationEnterBinding) activity.binding).btvPetrolStationEnterSendCode.setText(R.string.get_code_again);
         }
     }
 }

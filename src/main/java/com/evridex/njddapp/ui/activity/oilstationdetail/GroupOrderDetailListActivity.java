@@ -99,10 +99,10 @@ public class GroupOrderDetailListActivity extends BaseMvpDataBindingActivity imp
     @Override
     public void init() {
 
-        StatusBarUtil.addStatusBarHeight(this, ((ActivityGroupOrderDetailListBinding) binding).topBarBinding.topBarLayout);
+        StatusBarUtil.addStatusBarHeight(this, ((ActivityGroupOrderDetailListBinding) binding).topBarBinding.titleBar);
 
-        ((ActivityGroupOrderDetailListBinding) binding).topBarBinding.titleText.setText("订单详情");
-        ((ActivityGroupOrderDetailListBinding) binding).topBarBinding.backButton.setOnClickListener(this);
+        ((ActivityGroupOrderDetailListBinding) binding).topBarBinding.tvTitle.setText("订单详情");
+        ((ActivityGroupOrderDetailListBinding) binding).topBarBinding.commonBackIv.setOnClickListener(this);
         // The extras are read once per init. branchId must hold an integer string because
         // loadOrderList parses it on every reload.
         branchId = getIntent().getStringExtra("branchId");
@@ -158,7 +158,7 @@ public class GroupOrderDetailListActivity extends BaseMvpDataBindingActivity imp
 
     @Override
     public void onError(String message) {
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
     @Override
@@ -166,9 +166,9 @@ public class GroupOrderDetailListActivity extends BaseMvpDataBindingActivity imp
         // A null or empty result gets the empty_layout view before the list is passed to the
         // adapter.
         if (oilOrders == null || oilOrders.size() < 1) {
-            adapter.q(View.inflate(this, R.layout.empty_layout, null));
+            adapter.setEmptyView(View.inflate(this, R.layout.empty_layout, null));
         }
-        adapter.r(oilOrders);
+        adapter.setList(oilOrders);
     }
 
     @Override

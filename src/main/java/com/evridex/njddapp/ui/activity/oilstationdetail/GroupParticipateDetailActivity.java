@@ -49,12 +49,12 @@ public class GroupParticipateDetailActivity extends BaseMvpDataBindingActivity i
         groupId = getIntent().getIntExtra("COMMON_TYPE",0);
 
 
-        StatusBarUtil.addStatusBarHeight(this, ((ActivityGroupParticipateDetailBinding) binding).topBar.topBarLayout);
+        StatusBarUtil.addStatusBarHeight(this, ((ActivityGroupParticipateDetailBinding) binding).topBar.titleBar);
 
-        ((ActivityGroupParticipateDetailBinding) binding).topBar.backButton.setOnClickListener(this);
+        ((ActivityGroupParticipateDetailBinding) binding).topBar.commonBackIv.setOnClickListener(this);
         ((ActivityGroupParticipateDetailBinding) binding).smartRefreshLayout.setOnRefreshListener(this);
 
-        ((ActivityGroupParticipateDetailBinding) binding).topBar.titleText.setText("团购参与明细");
+        ((ActivityGroupParticipateDetailBinding) binding).topBar.tvTitle.setText("团购参与明细");
 
         ((ActivityGroupParticipateDetailBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
         ((ActivityGroupParticipateDetailBinding) binding).recyclerView.addItemDecoration(new DividerItemDecoration(this, 1, R.color.color_f2f3f4, 10));
@@ -84,7 +84,7 @@ public class GroupParticipateDetailActivity extends BaseMvpDataBindingActivity i
 
     @Override
     public void onError(String message) {
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
 
@@ -98,7 +98,7 @@ public class GroupParticipateDetailActivity extends BaseMvpDataBindingActivity i
 
         // Pull-to-refresh requests the same groupId again. The list is replaced by whatever
         // showParticipates receives.
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
 
         ((GroupParticipateDetailPresenter) presenter).loadParticipants(groupId);
     }
@@ -108,6 +108,6 @@ public class GroupParticipateDetailActivity extends BaseMvpDataBindingActivity i
 
 
         // The list goes to the adapter unchanged. This screen sets no empty view.
-        adapter.r(participants);
+        adapter.setList(participants);
     }
 }

@@ -68,12 +68,12 @@ public class ManagementGroupTaskActivity extends BaseMvpDataBindingActivity impl
         deliveryCoverage = getIntent().getDoubleExtra("deliveryCoverage", 0.0);
 
 
-        StatusBarUtil.addStatusBarHeight(this, ((ActivityManagementGroupTaskBinding) binding).topBar.topBarLayout);
+        StatusBarUtil.addStatusBarHeight(this, ((ActivityManagementGroupTaskBinding) binding).topBar.titleBar);
 
-        ((ActivityManagementGroupTaskBinding) binding).topBar.rightText.setText("新增");
-        ((ActivityManagementGroupTaskBinding) binding).topBar.titleText.setText("管理团购");
-        ((ActivityManagementGroupTaskBinding) binding).topBar.backButton.setOnClickListener(this);
-        ((ActivityManagementGroupTaskBinding) binding).topBar.rightText.setOnClickListener(this);
+        ((ActivityManagementGroupTaskBinding) binding).topBar.commonTvRight.setText("新增");
+        ((ActivityManagementGroupTaskBinding) binding).topBar.tvTitle.setText("管理团购");
+        ((ActivityManagementGroupTaskBinding) binding).topBar.commonBackIv.setOnClickListener(this);
+        ((ActivityManagementGroupTaskBinding) binding).topBar.commonTvRight.setOnClickListener(this);
         ((ActivityManagementGroupTaskBinding) binding).refreshLayout.setOnRefreshListener(this);
 
         ((ActivityManagementGroupTaskBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -121,17 +121,7 @@ public class ManagementGroupTaskActivity extends BaseMvpDataBindingActivity impl
 
                         // The callback reads selectedGroup when confirm is pressed, not when the
                         // dialog opens. Cancel only closes the dialog.
-                        dialog.setCommonTwoBtnDialogHandleCallback(new CommonCancelDialog.CommonTwoBtnDialogHandleCallback() {
-                            @Override
-                            public void clickCancelBtn(View view) {
-                            }
-
-                            @Override
-                            public void clickConfirmBtn(View view) {
-
-                                ((ManagementGroupTaskPresenter) presenter).deleteTask(selectedGroup.getGroupId());
-                            }
-                        });
+                        dialog.setCommonTwoBtnDialogHandleCallback(new CallbackHandler(new ManagementGroupTaskActivity$2(ManagementGroupTaskActivity.this)));
 
                         break;
                 }
@@ -172,7 +162,7 @@ public class ManagementGroupTaskActivity extends BaseMvpDataBindingActivity impl
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
 
         // 查询团购列表
         loadGroupTasks();
@@ -223,7 +213,7 @@ public class ManagementGroupTaskActivity extends BaseMvpDataBindingActivity impl
 
     @Override
     public void onError(String message) {
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
 
@@ -252,8 +242,8 @@ public class ManagementGroupTaskActivity extends BaseMvpDataBindingActivity impl
     public void showGroupTasks(List<GroupTaskListBean> taskList) {
         // isEmpty is true for both null and an empty list.
         if (CollectionUtils.isEmpty(taskList)) {
-            adapter.q(LayoutInflater.from(this).inflate(R.layout.empty_layout, null));
+            adapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.empty_layout, null));
         }
-        adapter.r(taskList);
+        adapter.setList(taskList);
     }
 }

@@ -73,7 +73,7 @@ public class ManagementTaskActivity extends BaseMvpDataBindingActivity implement
 
     @Override
     public void onError(String message) {
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
     @Override
@@ -84,20 +84,20 @@ public class ManagementTaskActivity extends BaseMvpDataBindingActivity implement
     @Override
     public void init() {
         stationId = getIntent().getStringExtra("stationId");
-        StatusBarUtil.addStatusBarHeight(this, ((ActivityManagementTaskBinding) binding).topBar.commonTitleBar);
+        StatusBarUtil.addStatusBarHeight(this, ((ActivityManagementTaskBinding) binding).topBar.commonTitleLayout);
         ((ActivityManagementTaskBinding) binding).topBar.commonTvRight.setText("新增");
-        ((ActivityManagementTaskBinding) binding).topBar.commonTvTitle.setText("管理活动");
-        ((ActivityManagementTaskBinding) binding).topBar.commonTitleBar.setOnClickListener(this);
+        ((ActivityManagementTaskBinding) binding).topBar.commonTitleTv.setText("管理活动");
+        ((ActivityManagementTaskBinding) binding).topBar.commonTitleLayout.setOnClickListener(this);
         ((ActivityManagementTaskBinding) binding).topBar.commonBackIv.setOnClickListener(this);
         ((ActivityManagementTaskBinding) binding).topBar.commonTvRight.setOnClickListener(this);
 
-        ((ActivityManagementTaskBinding) binding).refreshLayout.t(this);
+        ((ActivityManagementTaskBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(this);
         ((ActivityManagementTaskBinding) binding).recyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL, R.color.color_f2f3f4, 10));
 
         ((ActivityManagementTaskBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ManagementTaskAdapter();
         ((ActivityManagementTaskBinding) binding).recyclerView.setAdapter(adapter);
-        adapter.f = new ItemDealWithLitener();
+        adapter.setOnItemChildClickListener(new ItemDealWithLitener());
         loadTasks();
     }
 
@@ -118,30 +118,30 @@ public class ManagementTaskActivity extends BaseMvpDataBindingActivity implement
         // Only page 1 can reach the empty_layout branch; later pages always take the other call,
         // even when taskBeans is empty.
         if(pageNum == 1){
-            if (CollectionUtils.a(taskBeans)) {
-                adapter.q(LayoutInflater.from(this).inflate(R.layout.empty_layout, null));
+            if (CollectionUtils.isEmpty(taskBeans)) {
+                adapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.empty_layout, null));
             } else {
-                adapter.r(taskBeans);
+                adapter.setList(taskBeans);
             }
         }else{
-            adapter.c(taskBeans);
+            adapter.addData(taskBeans);
         }
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
         pageNum = 1;
         loadTasks();
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.a();
+        refreshLayout.finishLoadMore();
         // Stops at the last page: with pageCount 3 and pageNum 3 it only shows the toast, and with
         // pageNum 2 it requests page 3.
         if(pageNum == pageCount){
-            ToastUtils.e(getString(R.string.empty_no_record));
+            ToastUtils.showShort(getString(R.string.empty_no_record));
         }else{
             pageNum++;
             loadTasks();
@@ -156,7 +156,7 @@ public class ManagementTaskActivity extends BaseMvpDataBindingActivity implement
         Bundle bundle = new Bundle();
         bundle.putSerializable("COMMON_BEAN", stationDetailTask);
         bundle.putString("stationId", stationId);
-        ActivityUtils.h(
+        ActivityUtils.startActivityForResult(
                 bundle, ManagementTaskActivity.this, AddActivityTaskActivity.class, 1);
     }
 
@@ -208,8 +208,8 @@ public class ManagementTaskActivity extends BaseMvpDataBindingActivity implement
     class ItemDealWithLitener implements OnItemChildClickListener {
 
         @Override
-        public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-            List<ManagementTaskBean> data = (List<ManagementTaskBean>) adapter.b;
+        public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            List<ManagementTaskBean> data = (List<ManagementTaskBean>) adapter.getData();
             // Stored before the switch because both the delete callback and doAddOrEdit read this
             // field.
             stationDetailTask = data.get(position);
@@ -221,12 +221,12 @@ public class ManagementTaskActivity extends BaseMvpDataBindingActivity implement
                             "您确定要删除该活动吗",
                             "确定",
                             "取消");
-                    cancelDialog.popupInfo = new XPopup.Builder(ManagementTaskActivity.this).a;
+                    new XPopup.Builder(ManagementTaskActivity.this).asCustom(cancelDialog);
                     cancelDialog.show();
                     // The callback reads stationDetailTask when the user confirms, not when the
                     // row is tapped.
                     cancelDialog.setCommonTwoBtnDialogHandleCallback(
-                            () -> ((ManagementTaskPresenter) presenter).deleteTask(stationDetailTask.getStationId()));
+                            new CallbackHandler(new ManagementTaskActivity$1(ManagementTaskActivity.this)));
                     break;
                 case R.id.st_modify:
                     doAddOrEdit();

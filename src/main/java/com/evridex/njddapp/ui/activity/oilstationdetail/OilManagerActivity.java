@@ -66,7 +66,7 @@ public class OilManagerActivity extends BaseMvpDataBindingActivity implements Vi
 
     @Override
     public void onError(String message) {
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
     @Override
@@ -77,8 +77,8 @@ public class OilManagerActivity extends BaseMvpDataBindingActivity implements Vi
     @Override
     public void init() {
         stationId = getIntent().getStringExtra("stationId");
-        StatusBarUtil.addStatusBarHeight(this, ((ActivityOilManagerBinding) binding).topBarBinding.commonTitleBar);
-        ((ActivityOilManagerBinding) binding).topBarBinding.commonTvTitle.setText("油品管理");
+        StatusBarUtil.addStatusBarHeight(this, ((ActivityOilManagerBinding) binding).topBarBinding.commonTitleLayout);
+        ((ActivityOilManagerBinding) binding).topBarBinding.commonTitleTv.setText("油品管理");
 
         ((ActivityOilManagerBinding) binding).topBarBinding.commonBackIv.setOnClickListener(this);
         ((ActivityOilManagerBinding) binding).tvOilManagerAdd.setOnClickListener(this);
@@ -119,7 +119,7 @@ public class OilManagerActivity extends BaseMvpDataBindingActivity implements Vi
                     bundle.putString("stationId", stationId);
                     // Adding sends only stationId. Editing sends only the chosen oil as
                     // COMMON_BEAN.
-                    ActivityUtils.h(bundle, OilManagerActivity.this, AddOilActivity.class, 1);
+                    ActivityUtils.startActivityForResult(bundle, OilManagerActivity.this, AddOilActivity.class, 1);
                     break;
                 default:
                     break;
@@ -151,10 +151,10 @@ public class OilManagerActivity extends BaseMvpDataBindingActivity implements Vi
 
         // The list goes to the adapter before the button rows are built. Row i of the buttons
         // matches item i of oilInfoModels.
-        adapter.r(oilInfoModels);
+        adapter.setList(oilInfoModels);
 
         // 加载内容
-        if(!CollectionUtils.a(oilInfoModels)){
+        if(!CollectionUtils.isEmpty(oilInfoModels)){
             // A null or empty list leaves llOilManagerContainer with no button rows, because it
             // was cleared above.
             for (int i = 0; i < oilInfoModels.size(); i++) {
@@ -194,7 +194,7 @@ public class OilManagerActivity extends BaseMvpDataBindingActivity implements Vi
                             // The bean comes from the list captured at render time. A later reload
                             // rebuilds these listeners with the new list.
                             bundle.putSerializable("COMMON_BEAN", oilInfoModels.get(position));
-                            ActivityUtils.h(bundle, OilManagerActivity.this, AddOilActivity.class, 1);
+                            ActivityUtils.startActivityForResult(bundle, OilManagerActivity.this, AddOilActivity.class, 1);
                         }
                     }
                 });
@@ -225,13 +225,13 @@ public class OilManagerActivity extends BaseMvpDataBindingActivity implements Vi
                                     "您确定删除该油号吗",
                                     "确定",
                                     "取消");
-                            cancelDialog.popupInfo = new XPopup.Builder(OilManagerActivity.this).a;
+                            new XPopup.Builder(OilManagerActivity.this).asCustom(cancelDialog);
                             cancelDialog.show();
                             // Deletes by the oil number of the row this button was built for. The
                             // row is fixed when the listener is created, not when the dialog is
                             // confirmed.
                             cancelDialog.setCommonTwoBtnDialogHandleCallback(
-                                    () -> ((OilManagerPresenter) presenter).deleteOil(oilInfoModels.get(position).getOilNo()));
+                                    new OilNoDeleteCallback(new OilManagerActivity$2(OilManagerActivity.this), oilInfoModels, position));
                         }
                     }
                 });

@@ -1,7 +1,6 @@
 package com.evridex.njddapp.ui.activity.oilstationdetail;
 
 import android.os.Bundle;
-import android.support.v4.media.d_2;
 import android.view.View;
 
 import com.evridex.njddapp.R;
@@ -30,12 +29,10 @@ import com.lxj.xpopup.XPopup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import android.support.v4.media.a_2;
 
-import handlers.ListResultHandler;
-import lists.TitleLists;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public class OilStationDetailActivity extends BaseMvpDataBindingActivity implements OilStationDetailView, View.OnClickListener, WaitPayOilDetailDialog.ChoiceOilListener, CouponChoiceDialog.ChoiceCouponListener, OilStationFragment.OnFragmentInteractionListener {
@@ -56,9 +53,9 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
     public void showStationDetail(OilStationDetailBean bean) {
         stationDetail = bean;
         ((ActivityOilStationDetailBinding) binding).stationNameText.setText(bean.getStationName());
-        Glide.g(this).p(bean.getHeadImg()).L(((ActivityOilStationDetailBinding) binding).headImage);
+        Glide.with(this).load(bean.getHeadImg()).into(((ActivityOilStationDetailBinding) binding).headImage);
         ((ActivityOilStationDetailBinding) binding).addressText.setText(bean.getAddress());
-        if (!StringUtils.a(this.stationDetail.getDistance())){
+        if (!StringUtils.isEmpty(this.stationDetail.getDistance())){
             if ((Double.parseDouble(this.stationDetail.getDistance())>=1000)){
                 ((ActivityOilStationDetailBinding) binding).distanceText.setText((Double.parseDouble(this.stationDetail.getDistance())/1000)+"");
             } else {
@@ -66,7 +63,11 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
             }
         }
         ((ActivityOilStationDetailBinding) binding).groupSignView.setVisibility(bean.getIsGroup() == 1 ? View.VISIBLE : View.GONE);
-        OilStationTabPageAdapter oilStationTabPageAdapter = new OilStationTabPageAdapter(getSupportFragmentManager(), TitleLists.of("", "", "", ""), this.stationDetail.getStationId());
+        // 0 到站自提, 2 送油上门 (OilStationFragment's COMMON_TYPE values)
+        LinkedHashMap<String, String> tabTitles = new LinkedHashMap<>();
+        tabTitles.put("0", "到站加油");
+        tabTitles.put("2", "送油上门");
+        OilStationTabPageAdapter oilStationTabPageAdapter = new OilStationTabPageAdapter(getSupportFragmentManager(), tabTitles, this.stationDetail.getStationId());
         ((ActivityOilStationDetailBinding) binding).viewPager.setAdapter(oilStationTabPageAdapter);
         ((ActivityOilStationDetailBinding) binding).tabLayout.setViewPager(((ActivityOilStationDetailBinding) binding).viewPager);
         ((ActivityOilStationDetailBinding) binding).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -77,7 +78,7 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
 
             @Override
             public void onPageSelected(int position) {
-                LogUtils.d(a_2.a("", position));
+                LogUtils.d("" + position);
             }
 
             @Override
@@ -102,7 +103,7 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
 
     @Override
     public void onError(String err) {
-        ToastUtils.e(err);
+        ToastUtils.showShort(err);
     }
 
     @Override
@@ -117,7 +118,7 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
 
     @Override
     public void showStationGroups(List data) {
-        ListResultHandler.handle(this, data);
+        // This screen does not load the group list (OilStationGroupDetailActivity shows it).
     }
 
     @Override
@@ -125,19 +126,19 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
         switch (v.getId()) {
             case R.id.tv_preferred_all:
                 ChoiceMapGuideDialog dialog = new ChoiceMapGuideDialog(this, stationDetail.getStationLat(), stationDetail.getStationLng(), stationDetail.getAddress());
-                dialog.popupInfo = new XPopup.Builder(this).a;
+                new XPopup.Builder(this).asCustom(dialog);
                 dialog.show();
                 break;
             case R.id.tv_station_detail_pay:
                 if (gasOilGun.getTotalMoney() < 10) {
-                    ToastUtils.e("加油金额不能低于10元");
+                    ToastUtils.showShort("加油金额不能低于10元");
                     return;
                 }
                 goToOrderConfirm();
                 break;
             case R.id.tv_oil_station_detail_money:
                 if (gasOilGun.getTotalMoney() < 10) {
-                    ToastUtils.e("加油金额不能低于10元");
+                    ToastUtils.showShort("加油金额不能低于10元");
                 }
                 break;
             case R.id.iv_oil_station:
@@ -146,10 +147,10 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
             case R.id.iv_group_sign:
                 bundle = new Bundle();
                 bundle.putSerializable("COMMON_BEAN", stationDetail);
-                ActivityUtils.f(bundle, OilStationGroupDetailActivity.class);
+                ActivityUtils.startActivity(bundle, OilStationGroupDetailActivity.class);
                 break;
             default:
-                throw new IllegalStateException(d_2.a("Unexpected value: ").append(v.getId()).toString());
+                throw new IllegalStateException("Unexpected value: " + v.getId());
         }
     }
 
@@ -173,7 +174,7 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
             paramsMap.put("oilPrice", gasOilGun.getDeliveryPrice());
         }
         paramsMap.put("useCoupon", useCouponFlag);
-        paramsMap.put("", gasOilGun.getOilNo());
+        paramsMap.put("oilNo", gasOilGun.getOilNo());
         paramsMap.put("totalPrice", gasOilGun.getTotalMoney());
         paramsMap.put("stationId", stationDetail.getStationId());
         paramsMap.put("userId", Integer.parseInt(UserService.getInstance().getUserInfo().getId()));
@@ -227,7 +228,7 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
         bundle.putSerializable("COMMON_BEAN", makeOrderInfoBean);
         bundle.putBoolean("isGroup", false);
         bundle.putInt("useCoupon", useCouponFlag);
-        ActivityUtils.e(this, bundle, getPackageName(), OrderConfirmActivity.class.getName(), null);
+        ActivityUtils.startActivity(bundle, this, OrderConfirmActivity.class);
     }
 
     @Override
@@ -246,8 +247,8 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
     }
 
     @Override
-    public void onCouponChosen(String code, double price) {
-        if (StringUtils.a(code) || !"0".equals(code)) {
+    public void onCouponSelected(String code, double price) {
+        if (StringUtils.isEmpty(code) || !"0".equals(code)) {
             useCouponFlag = 1;
         } else {
             useCouponFlag = 0;

@@ -75,10 +75,10 @@ public class OilStationGroupDetailActivity extends BaseMvpDataBindingActivity im
                 } else if (scrollY > 0 && scrollY < i) {
                     float scale = (float) scrollY / i;
                     float alpha = (255 * scale);
-                    binding.topBar.titleText.setTextColor(Color.argb((int) alpha, 0, 0, 0));
-                    binding.topBar.titleText.setText("");
+                    binding.topBar.tvTitle.setTextColor(Color.argb((int) alpha, 0, 0, 0));
+                    binding.topBar.tvTitle.setText("");
                 } else if (scrollY == 0) {
-                    binding.topBar.titleText.setTextColor(ContextCompat.getColor(OilStationGroupDetailActivity.this,R.color.color_translate));
+                    binding.topBar.tvTitle.setTextColor(ContextCompat.getColor(OilStationGroupDetailActivity.this,R.color.color_translate));
                     binding.topBar.commonBackIv.setImageResource(R.mipmap.icon_white_back);
                 }
             }
@@ -90,7 +90,7 @@ public class OilStationGroupDetailActivity extends BaseMvpDataBindingActivity im
 
         binding.nameText.setText(stationDetail.getStationName());
         binding.addressText.setText(stationDetail.getAddress());
-        if (!StringUtils.a(stationDetail.getDistance())) {
+        if (!StringUtils.isEmpty(stationDetail.getDistance())) {
             if (Double.parseDouble(stationDetail.getDistance()) >= 1000) {
                 binding.preferredAllText.setText(Double.parseDouble(stationDetail.getDistance()) / 1000 + "");
             } else {
@@ -110,11 +110,10 @@ public class OilStationGroupDetailActivity extends BaseMvpDataBindingActivity im
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedGroup = (OilStationGroupListBean) adapter.getData().get(position);
-                if (inputOilDialog == null) {
-                    inputOilDialog = new InputOilDialog(OilStationGroupDetailActivity.this,
-                            selectedGroup.getGroupPrice(),
-                            selectedGroup.getOilRemaining());
-                }
+                // A new dialog for each tap, so it carries the tapped group's price and remaining oil.
+                inputOilDialog = new InputOilDialog(OilStationGroupDetailActivity.this,
+                        selectedGroup.getGroupPrice(),
+                        selectedGroup.getOilRemaining());
                 inputOilDialog.setCommitInputOilListener(OilStationGroupDetailActivity.this);
                 new XPopup.Builder(OilStationGroupDetailActivity.this)
                         .asCustom(inputOilDialog)
@@ -135,12 +134,12 @@ public class OilStationGroupDetailActivity extends BaseMvpDataBindingActivity im
 
     @Override
     public void showStationDetail(OilStationDetailBean data) {
-        OilStationDetailView.super.showStationDetail(data);
+        // The station comes with the intent (COMMON_BEAN); this screen does not load it.
     }
 
     @Override
     public void showStationGroups(List<OilStationGroupListBean> list) {
-        adapter.r(list);
+        adapter.setList(list);
     }
 
     @Override
@@ -150,7 +149,7 @@ public class OilStationGroupDetailActivity extends BaseMvpDataBindingActivity im
 
     @Override
     public void onError(String message) {
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
     @Override
@@ -172,7 +171,7 @@ public class OilStationGroupDetailActivity extends BaseMvpDataBindingActivity im
             }
         }
         params.put("useCoupon", 0);
-        params.put("", selectedGroup.getOilNo());
+        params.put("oilNo", selectedGroup.getOilNo());
         params.put("totalPrice", totalPrice);
         params.put("stationId", stationDetail.getStationId());
         params.put("userId", Integer.parseInt(UserService.getInstance().getUserInfo().getId()));

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Detail screen for the station given by the "stationId" extra. It reloads on setup, when a screen
  * started through activityLauncher returns RESULT_OK, and on EventNoticeBean type 4112.
  */
-public class OilStationInformationMangerDetailActivity extends BaseMvpDataBindingActivity<OilStationInformationManagerDetailPresenter, ActivityOilStationInformationManagerDetailBinding>
+public class OilStationInformationMangerDetailActivity extends BaseMvpDataBindingActivity<ActivityOilStationInformationManagerDetailBinding, OilStationInformationManagerDetailBeanView, OilStationInformationManagerDetailPresenter>
         implements View.OnClickListener, OilStationInformationManagerDetailBeanView {
 
     public OilStationInformationMangerAdapter adapter;
@@ -62,8 +62,8 @@ public class OilStationInformationMangerDetailActivity extends BaseMvpDataBindin
     @Override
     public void init() {
         stationId = getIntent().getStringExtra("stationId");
-        StatusBarUtil.setTitleBar(this, binding.topBar.titleLayout);
-        binding.topBar.backImage.setOnClickListener(this);
+        StatusBarUtil.addStatusBarHeight(this, binding.topBar.titleBar);
+        binding.topBar.commonBackIv.setOnClickListener(this);
         binding.oilText.setOnClickListener(this);
         binding.couponLayout.setOnClickListener(this);
         binding.groupLayout.setOnClickListener(this);
@@ -76,13 +76,13 @@ public class OilStationInformationMangerDetailActivity extends BaseMvpDataBindin
                 loadDetail();
             }
         });
-        binding.scrollView.setupTitleView(binding.topBar.titleLayout);
-        binding.scrollView.setupByWhichView(binding.topBar.titleLayout);
+        binding.scrollView.setupTitleView(binding.topBar.titleBar);
+        binding.scrollView.setupByWhichView(binding.topBar.titleBar);
         binding.scrollView.setListener(new MyNestedScrollChangeView.OnScrollListener() {
             @Override
             public void onScroll(int x, int y) {
-                int top = binding.topBar.titleLayout.getTop();
-                int height = binding.topBar.titleLayout.getMeasuredHeight();
+                int top = binding.topBar.titleBar.getTop();
+                int height = binding.topBar.titleBar.getMeasuredHeight();
                 // Fade distance is the title bar's bottom edge. For example, top 0 and height 200
                 // give 200, and y = 100 gives alpha (int)(100 / 200 * 255) = 127.
                 int totalScroll = top + height;
@@ -90,15 +90,15 @@ public class OilStationInformationMangerDetailActivity extends BaseMvpDataBindin
                 // Past the bar, only the back icon changes, so the title keeps its last faded
                 // colour. A y of exactly totalScroll matches no branch and changes nothing.
                 if (y > totalScroll) {
-                    binding.topBar.backImage.setImageResource(R.mipmap.icon_back);
+                    binding.topBar.commonBackIv.setImageResource(R.mipmap.icon_back);
                 } else if (y > 0 && y < totalScroll) {
                     // Fade the title in while the header scrolls away
                     int alpha = (int) (1f * y / totalScroll * 255);
-                    binding.topBar.titleText.setTextColor(Color.argb(alpha, 0, 0, 0));
-                    binding.topBar.titleText.setText("加油站信息管理");
+                    binding.topBar.tvTitle.setTextColor(Color.argb(alpha, 0, 0, 0));
+                    binding.topBar.tvTitle.setText("加油站信息管理");
                 } else if (y == 0) {
-                    binding.topBar.titleText.setTextColor(getResources().getColor(R.color.color_translate));
-                    binding.topBar.backImage.setImageResource(R.mipmap.icon_white_back);
+                    binding.topBar.tvTitle.setTextColor(getResources().getColor(R.color.color_translate));
+                    binding.topBar.commonBackIv.setImageResource(R.mipmap.icon_white_back);
                 }
             }
         });
@@ -122,12 +122,12 @@ public class OilStationInformationMangerDetailActivity extends BaseMvpDataBindin
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public OilStationInformationManagerDetailPresenter createPresenter() {
         return new OilStationInformationManagerDetailPresenter();
     }
 
     @Override
-    public BaseView getView2() {
+    public OilStationInformationManagerDetailBeanView getView2() {
         return this;
     }
 
@@ -140,7 +140,7 @@ public class OilStationInformationMangerDetailActivity extends BaseMvpDataBindin
         StringBuffer buffer = new StringBuffer();
         // When the set is empty, the text is left untouched, so after a reload the view keeps what
         // it showed before.
-        if (!CollectionUtils.a(bean.getActivitiesSet())) {
+        if (!CollectionUtils.isEmpty(bean.getActivitiesSet())) {
             for (String activities : bean.getActivitiesSet()) {
                 // Each entry is followed by a space, so ["A", "B"] becomes "A B ".
                 buffer.append(activities + " ");
@@ -148,16 +148,15 @@ public class OilStationInformationMangerDetailActivity extends BaseMvpDataBindin
             binding.activitiesText.setText(buffer.toString());
         }
         StringBuffer buffer1 = new StringBuffer();
-        if (!CollectionUtils.a(bean.getGroupPurchaseSet())) {
+        if (!CollectionUtils.isEmpty(bean.getGroupPurchaseSet())) {
             for (String activities : bean.getGroupPurchaseSet()) {
                 buffer1.append(activities + " ");
             }
             binding.groupPurchaseText.setText(buffer1.toString());
         }
         binding.addressText.setText(bean.getAddress());
-        // A null coverage becomes "", so only the unit suffix is shown. For example, "5" becomes
-        // "5公里内".
-        binding.deliveryCoverageText.setText(StringEmptyUtils.nullToEmpty(bean.getDeliveryCoverage()) + "公里内");
+        // A null coverage becomes 0.0. For example, 5.0 becomes "5.0公里内".
+        binding.deliveryCoverageText.setText(StringEmptyUtils.nullToZero(bean.getDeliveryCoverage()) + "公里内");
 
         // Delivery values other than 1 or 2 leave the previous text in place.
         if (bean.getDelivery() == 1) {
@@ -166,7 +165,7 @@ public class OilStationInformationMangerDetailActivity extends BaseMvpDataBindin
             binding.deliveryText.setText("自主配送");
         }
 
-        adapter.r(bean.getOilNoSet());
+        adapter.setList(bean.getOilNoSet());
     }
 
     @Override
@@ -177,7 +176,7 @@ public class OilStationInformationMangerDetailActivity extends BaseMvpDataBindin
     @Override
     public void onClick(View v) {
         JoinPoint joinPoint = Factory.makeJP(onClickJoinPoint, this, this, v);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         JoinPoint proceedingPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingPoint.getSignature()).getMethod();
         // Click interval from @FastClick, 500 ms when the method is not annotated
@@ -208,11 +207,11 @@ public class OilStationInformationMangerDetailActivity extends BaseMvpDataBindin
                 // on the detail having loaded.
                 activityLauncher.launch(new Intent(this, ManagementGroupTaskActivity.class).putExtra("stationId", stationId)
                         .putExtra("delivery", stationDetail.getDelivery())
-                        .putExtra("deliveryCoverage", StringEmptyUtils.nullToEmpty(stationDetail.getDeliveryCoverage())));
+                        .putExtra("deliveryCoverage", StringEmptyUtils.nullToZero(stationDetail.getDeliveryCoverage())));
                 break;
             case R.id.tv_oil_station_information_manager_service:
                 activityLauncher.launch(new Intent(this, TakeServiceActivity.class).putExtra("stationId", stationId)
-                        .putExtra("deliveryCoverage", StringEmptyUtils.nullToEmpty(stationDetail.getDeliveryCoverage())));
+                        .putExtra("deliveryCoverage", StringEmptyUtils.nullToZero(stationDetail.getDeliveryCoverage())));
                 break;
             default:
                 break;

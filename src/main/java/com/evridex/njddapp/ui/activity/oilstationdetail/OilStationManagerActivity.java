@@ -34,22 +34,22 @@ public class OilStationManagerActivity extends BaseDataBindingActivity<ActivityO
     public void init() {
         // The bar background is set to transparent before setTitleBar adjusts the bar for the
         // status bar.
-        binding.topBar.titleLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.color_translate));
-        StatusBarUtil.setTitleBar(this, binding.topBar.titleLayout);
-        binding.topBar.titleText.setText("加油站管理");
-        binding.topBar.rightText.setText("新增入驻");
-        binding.topBar.rightText.setTextColor(ContextCompat.getColor(this, R.color.color_07BF6B));
+        binding.topBar.titleBar.setBackgroundColor(ContextCompat.getColor(this, R.color.color_translate));
+        StatusBarUtil.addStatusBarHeight(this, binding.topBar.titleBar);
+        binding.topBar.tvTitle.setText("加油站管理");
+        binding.topBar.commonTvRight.setText("新增入驻");
+        binding.topBar.commonTvRight.setTextColor(ContextCompat.getColor(this, R.color.color_07BF6B));
         binding.orderManagerLayout.setOnClickListener(this);
         binding.stationInfoLayout.setOnClickListener(this);
         binding.myAccountLayout.setOnClickListener(this);
-        binding.topBar.backImage.setOnClickListener(this);
-        binding.topBar.rightText.setOnClickListener(this);
+        binding.topBar.commonBackIv.setOnClickListener(this);
+        binding.topBar.commonTvRight.setOnClickListener(this);
 
         // Currency sign in 14sp followed by the balance, "0" when it is empty
         SpanUtils.with(binding.accountMoneyText)
                 .append("\uffe5")
                 .setFontSize(14, true)
-                .append(StringUtils.a(UserService.getInstance().getUserInfo().getBalance()) ? "0" : UserService.getInstance().getUserInfo().getBalance())
+                .append(StringUtils.isEmpty(UserService.getInstance().getUserInfo().getBalance()) ? "0" : UserService.getInstance().getUserInfo().getBalance())
                 .create();
     }
 
@@ -61,7 +61,7 @@ public class OilStationManagerActivity extends BaseDataBindingActivity<ActivityO
     @Override
     public void onClick(View v) {
         JoinPoint joinPoint = Factory.makeJP(clickPoint, this, this, v);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         JoinPoint proceedingPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingPoint.getSignature()).getMethod();
         // Click interval from @FastClick, 500 ms when the method is not annotated
@@ -79,13 +79,13 @@ public class OilStationManagerActivity extends BaseDataBindingActivity<ActivityO
                 onBackPressed();
                 break;
             case R.id.ll_order_manager:
-                ActivityUtils.g(OrderManagerActivity.class);
+                ActivityUtils.startActivity(OrderManagerActivity.class);
                 break;
             case R.id.ll_station_info:
-                ActivityUtils.g(OilStationInformationActivity.class);
+                ActivityUtils.startActivity(OilStationInformationActivity.class);
                 break;
             case R.id.common_tv_right:
-                ActivityUtils.g(PetrolStationEnterActivity.class);
+                ActivityUtils.startActivity(PetrolStationEnterActivity.class);
                 break;
             default:
                 break;

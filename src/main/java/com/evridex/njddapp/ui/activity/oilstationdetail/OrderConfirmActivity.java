@@ -94,7 +94,7 @@ public class OrderConfirmActivity extends BaseMvpDataBindingActivity implements 
             if (wxPayBean.getCode().equals("1")) {
                 payController.startWxPay(wxPayBean);
             } else {
-                ToastUtils.e(wxPayBean.getDesc());
+                ToastUtils.showShort(wxPayBean.getDesc());
             }
         } else if (paymentType.equals("alipay")) {
             String string = GsonUtils.toJson(info);
@@ -106,7 +106,7 @@ public class OrderConfirmActivity extends BaseMvpDataBindingActivity implements 
                 String origStr = stringBean.getResult();
                 payController.startAliPay(origStr, 3);
             } else {
-                ToastUtils.e(stringBean.getDesc());
+                ToastUtils.showShort(stringBean.getDesc());
             }
         }
     }
@@ -121,7 +121,7 @@ public class OrderConfirmActivity extends BaseMvpDataBindingActivity implements 
         CouponChoiceDialog dialog = new CouponChoiceDialog(this, couponList);
         dialog.setChoiceCouponListener(this);
         // The dialog gets the popup settings of a fresh XPopup builder before it is shown.
-        dialog.popupInfo = new XPopup.Builder(this).popupInfo;
+        new XPopup.Builder(this).asCustom(dialog);
         dialog.show();
     }
 
@@ -139,7 +139,7 @@ public class OrderConfirmActivity extends BaseMvpDataBindingActivity implements 
         // Current Activity
         Activity activity = ActivityUtils.getTopActivity();
         payController = new ShopPayOrderController(activity);
-        ((ActivityOrderConfirmBinding) binding).layoutTitle.ivBack.setOnClickListener(this);
+        ((ActivityOrderConfirmBinding) binding).layoutTitle.commonBackIv.setOnClickListener(this);
         ((ActivityOrderConfirmBinding) binding).aliTv.setOnClickListener(this);
         ((ActivityOrderConfirmBinding) binding).wxTv.setOnClickListener(this);
         ((ActivityOrderConfirmBinding) binding).tvOrderConfirmDetailPay.setOnClickListener(this);
@@ -184,7 +184,7 @@ public class OrderConfirmActivity extends BaseMvpDataBindingActivity implements 
                 needsAddress = false;
             }
             // The gun number is shown only when StringUtils.a reports false for it.
-            if (StringUtils.a(orderInfo.getOilGun())) {
+            if (StringUtils.isEmpty(orderInfo.getOilGun())) {
                 ((ActivityOrderConfirmBinding) binding).tvOilNoLabel.setText("油号");
                 ((ActivityOrderConfirmBinding) binding).tvOilNo.setText(orderInfo.getOilNo() + "#");
             } else {
@@ -197,11 +197,11 @@ public class OrderConfirmActivity extends BaseMvpDataBindingActivity implements 
         orderInfo.setPaymentType(paymentType);
         ((ActivityOrderConfirmBinding) binding).tvStationName.setText(orderInfo.getStationName());
         ((ActivityOrderConfirmBinding) binding).tvStationAddress.setText(orderInfo.getStationAddress());
-        RequestOptions options = new RequestOptions().r(R.drawable.ps_ic_placeholder);
+        RequestOptions options = new RequestOptions().placeholder(R.drawable.ps_ic_placeholder);
         RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(SmartUtil.dp2px(5.0F)));
         Glide.with(this)
                 .load(orderInfo.getStationHeadImg())
-                .c()
+                .centerCrop()
                 .apply(requestOptions)
                 .into(((ActivityOrderConfirmBinding) binding).ivStationHead);
         // The first pre-payment request uses the values passed in, so amounts appear before any
@@ -219,7 +219,7 @@ public class OrderConfirmActivity extends BaseMvpDataBindingActivity implements 
         // Amounts from the server replace the local ones, so later coupon lookups and pre-payment
         // requests use them.
         orderInfo.setGasActivitiesAmount(prePaymentInfoBeans.getGasActivitiesAmount());
-        orderInfo.setAmountPayed(prePaymentInfoBeans.getAmountPayable());
+        orderInfo.setAmountPayable(prePaymentInfoBeans.getAmountPayable());
         orderInfo.setAmountService(prePaymentInfoBeans.getAmountService());
         orderInfo.setAmountPayed(prePaymentInfoBeans.getAmountPayed());
         orderInfo.setAmountDelivery(prePaymentInfoBeans.getAmountDelivery());
@@ -229,14 +229,12 @@ public class OrderConfirmActivity extends BaseMvpDataBindingActivity implements 
         ((ActivityOrderConfirmBinding) binding).tvCouponAmount.setText("- ¥" + orderInfo.getCouponAmount());
         TextView textView = ((ActivityOrderConfirmBinding) binding).tvAmountPayed;
         // Font sizes 14 and 30 are passed with true, which SpanUtils reads as sp.
-        SpanUtils spanUtils = new SpanUtils(textView);
-        spanUtils.b();
-        spanUtils.v = 0;
-        spanUtils.b = "¥";
+        SpanUtils spanUtils = SpanUtils.with(textView);
+        spanUtils.append("¥");
         spanUtils.setFontSize(14, true);
-        spanUtils.a(String.valueOf(orderInfo.getAmountPayed()));
+        spanUtils.append(String.valueOf(orderInfo.getAmountPayed()));
         spanUtils.setFontSize(30, true);
-        spanUtils.c();
+        spanUtils.create();
         ((ActivityOrderConfirmBinding) binding).tvOilPrice.setText("¥ " + orderInfo.getOilPrice() + "/L");
         ((ActivityOrderConfirmBinding) binding).tvOilQuantity.setText(orderInfo.getOilQuantity() + "L");
         ((ActivityOrderConfirmBinding) binding).tvAmountService.setText("+ " + orderInfo.getAmountService());
@@ -254,7 +252,7 @@ public class OrderConfirmActivity extends BaseMvpDataBindingActivity implements 
         prePaymentMap.put("addressId", orderInfo.getAddressId());
         // Sends "0" when StringUtils.a reports true for the coupon id; onCouponChosen treats "0"
         // as no coupon.
-        prePaymentMap.put("couponId", StringUtils.a(orderInfo.getCouponId()) ? "0" : orderInfo.getCouponId());
+        prePaymentMap.put("couponId", StringUtils.isEmpty(orderInfo.getCouponId()) ? "0" : orderInfo.getCouponId());
         prePaymentMap.put("couponAmount", orderInfo.getCouponAmount());
         prePaymentMap.put("oilQuantity", orderInfo.getOilQuantity());
         prePaymentMap.put("oilPrice", orderInfo.getOilPrice());
@@ -284,7 +282,7 @@ public class OrderConfirmActivity extends BaseMvpDataBindingActivity implements 
             // Finishing keeps Back from returning to an order that is already paid.
             finish();
         } else if (bean.getTypeId() == 4096) {
-            ToastUtils.e("支付失败");
+            ToastUtils.showShort("支付失败");
         }
     }
 
@@ -367,7 +365,7 @@ public class OrderConfirmActivity extends BaseMvpDataBindingActivity implements 
             case R.id.tv_order_confirm_detail_pay:
                 // Delivery orders cannot be paid until an address has been returned by the picker.
                 if (needsAddress) {
-                    ToastUtils.e("请选择收货地址");
+                    ToastUtils.showShort("请选择收货地址");
                     return;
                 }
                 String s = paymentType;
@@ -378,10 +376,10 @@ public class OrderConfirmActivity extends BaseMvpDataBindingActivity implements 
                         break;
                     case "wechat":
                         // Only WeChat checks that the app is installed; Alipay submits directly.
-                        if (InstallUtil.isWxInstalled(this)) {
+                        if (InstallUtil.isWeChatInstalled(this)) {
                             ((OrderConfirmPresenter) this.presenter).submitOrder(orderInfo);
                         } else {
-                            ToastUtils.e("请安装微信");
+                            ToastUtils.showShort("请安装微信");
                         }
                         break;
                 }
@@ -399,13 +397,13 @@ public class OrderConfirmActivity extends BaseMvpDataBindingActivity implements 
 
     @Override
     public void onError(String message) {
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
     @Override
-    public void onCouponChosen(String couponId, double couponAmount) {
+    public void onCouponSelected(String couponId, double couponAmount) {
         // Only the id "0" clears useCoupon; any other value sets it to 1.
-        if (!(StringUtils.a(couponId) || !"0".equals(couponId))) {
+        if (!(StringUtils.isEmpty(couponId) || !"0".equals(couponId))) {
             useCoupon = 0;
         } else {
             useCoupon = 1;

@@ -83,7 +83,7 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
         Bundle bundle = new Bundle();
         // Finishing removes this form from the back stack once the entry is saved.
         bundle.putString("COMMON_TYPE", "OilStation");
-        ActivityUtils.f(bundle, GroupInformationSufActivity.class);
+        ActivityUtils.startActivity(bundle, GroupInformationSufActivity.class);
         finish();
     }
 
@@ -112,7 +112,7 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
     @Override
     public void init() {
         ActivityPetrolStationEnterBinding binding = (ActivityPetrolStationEnterBinding) this.binding;
-        StatusBarUtil.adaptTitleBar(this, binding.titleLayout.commonTitleBar);
+        StatusBarUtil.addStatusBarHeight(this, binding.titleLayout.commonTitleLayout);
         binding.btvPetrolStationEnterSendCode.setOnClickListener(this);
         binding.titleLayout.commonBackIv.setOnClickListener(this);
         binding.tvPetrolStationEnterNext.setOnClickListener(this);
@@ -125,75 +125,47 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
         updateAuthButton();
 
         // 必填项：红色星号 + 标题文字
-        SpanUtils picSpan = new SpanUtils(binding.tvStationPicLabel);
-        picSpan.b();
-        picSpan.v = 0;
-        picSpan.b = "*";
-        picSpan.d = ContextCompat.getColor(this, R.color.color_ff0000);
-        picSpan.b();
-        picSpan.v = 0;
-        picSpan.b = "加油站图片";
-        picSpan.c();
+        SpanUtils picSpan = SpanUtils.with(binding.tvStationPicLabel);
+        picSpan.append("*");
+        picSpan.setForegroundColor(ContextCompat.getColor(this, R.color.color_ff0000));
+        picSpan.append("加油站图片");
+        picSpan.create();
 
-        SpanUtils nameSpan = new SpanUtils(binding.tvStationNameLabel);
-        nameSpan.b();
-        nameSpan.v = 0;
-        nameSpan.b = "*";
-        nameSpan.d = ContextCompat.getColor(this, R.color.color_ff0000);
-        nameSpan.b();
-        nameSpan.v = 0;
-        nameSpan.b = "加油站名称";
-        nameSpan.c();
+        SpanUtils nameSpan = SpanUtils.with(binding.tvStationNameLabel);
+        nameSpan.append("*");
+        nameSpan.setForegroundColor(ContextCompat.getColor(this, R.color.color_ff0000));
+        nameSpan.append("加油站名称");
+        nameSpan.create();
 
-        SpanUtils locationSpan = new SpanUtils(binding.tvLocationLabel);
-        locationSpan.b();
-        locationSpan.v = 0;
-        locationSpan.b = "*";
-        locationSpan.d = ContextCompat.getColor(this, R.color.color_ff0000);
-        locationSpan.b();
-        locationSpan.v = 0;
-        locationSpan.b = "加油站位置";
-        locationSpan.c();
+        SpanUtils locationSpan = SpanUtils.with(binding.tvLocationLabel);
+        locationSpan.append("*");
+        locationSpan.setForegroundColor(ContextCompat.getColor(this, R.color.color_ff0000));
+        locationSpan.append("加油站位置");
+        locationSpan.create();
 
-        SpanUtils addressSpan = new SpanUtils(binding.tvDetailAddressLabel);
-        addressSpan.b();
-        addressSpan.v = 0;
-        addressSpan.b = "*";
-        addressSpan.d = ContextCompat.getColor(this, R.color.color_ff0000);
-        addressSpan.b();
-        addressSpan.v = 0;
-        addressSpan.b = "详细地址";
-        addressSpan.c();
+        SpanUtils addressSpan = SpanUtils.with(binding.tvDetailAddressLabel);
+        addressSpan.append("*");
+        addressSpan.setForegroundColor(ContextCompat.getColor(this, R.color.color_ff0000));
+        addressSpan.append("详细地址");
+        addressSpan.create();
 
-        SpanUtils contactsSpan = new SpanUtils(binding.tvContactsLabel);
-        contactsSpan.b();
-        contactsSpan.v = 0;
-        contactsSpan.b = "*";
-        contactsSpan.d = ContextCompat.getColor(this, R.color.color_ff0000);
-        contactsSpan.b();
-        contactsSpan.v = 0;
-        contactsSpan.b = "联系人";
-        contactsSpan.c();
+        SpanUtils contactsSpan = SpanUtils.with(binding.tvContactsLabel);
+        contactsSpan.append("*");
+        contactsSpan.setForegroundColor(ContextCompat.getColor(this, R.color.color_ff0000));
+        contactsSpan.append("联系人");
+        contactsSpan.create();
 
-        SpanUtils phoneSpan = new SpanUtils(binding.tvContactNumberLabel);
-        phoneSpan.b();
-        phoneSpan.v = 0;
-        phoneSpan.b = "*";
-        phoneSpan.d = ContextCompat.getColor(this, R.color.color_ff0000);
-        phoneSpan.b();
-        phoneSpan.v = 0;
-        phoneSpan.b = "联系电话";
-        phoneSpan.c();
+        SpanUtils phoneSpan = SpanUtils.with(binding.tvContactNumberLabel);
+        phoneSpan.append("*");
+        phoneSpan.setForegroundColor(ContextCompat.getColor(this, R.color.color_ff0000));
+        phoneSpan.append("联系电话");
+        phoneSpan.create();
 
-        SpanUtils codeSpan = new SpanUtils(binding.tvVerifyCodeLabel);
-        codeSpan.b();
-        codeSpan.v = 0;
-        codeSpan.b = "*";
-        codeSpan.d = ContextCompat.getColor(this, R.color.color_ff0000);
-        codeSpan.b();
-        codeSpan.v = 0;
-        codeSpan.b = "验证码";
-        codeSpan.c();
+        SpanUtils codeSpan = SpanUtils.with(binding.tvVerifyCodeLabel);
+        codeSpan.append("*");
+        codeSpan.setForegroundColor(ContextCompat.getColor(this, R.color.color_ff0000));
+        codeSpan.append("验证码");
+        codeSpan.create();
 
         // Runs after the labels are set up, so step 1 is shown on first display.
         updateStepView();
@@ -247,12 +219,12 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
                 ShareAndLoginManager.getInstance().loginListener = (loginType, originalId, openId, loginId, token) ->
                         ((PetrolStationEnterPresenter) presenter).queryStationStatus(1, token);
                 if (WechatInstanceManager.appContext == null) {
-                    ToastUtils.e("你没有初始化,请在Application中做初始化动作,请调用 initWx(context)方法)");
+                    ToastUtils.showShort("你没有初始化,请在Application中做初始化动作,请调用 initWx(context)方法)");
                     return;
                 }
                 // 判断是否安装微信客户端
                 if (!WechatInstanceManager.wxApi.isWXAppInstalled()) {
-                    ToastUtils.e("您还未安装微信客户端");
+                    ToastUtils.showShort("您还未安装微信客户端");
                 } else {
                     SendAuth.Req req = new SendAuth.Req();
                     req.scope = "snsapi_userinfo";
@@ -265,8 +237,8 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
                 contactNumber = TextInputUtil.getTrimmedText(((ActivityPetrolStationEnterBinding) binding).etContactNumber);
                 // An empty number shows a toast and returns before the countdown starts or the
                 // button is disabled.
-                if (StringUtils.a(contactNumber)) {
-                    ToastUtils.e("请输入联系电话");
+                if (StringUtils.isEmpty(contactNumber)) {
+                    ToastUtils.showShort("请输入联系电话");
                     return;
                 }
                 // Created on first use and reused for later sends. onDestroy stops it only if it
@@ -306,18 +278,18 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
                 commitBean.setCode(verifyCode);
                 // The coordinates come from the location singleton's current position, not from
                 // the region chosen at the location field.
-                commitBean.setStationLat(LocationManager.Singleton.INSTANCE.getLatitude());
-                commitBean.setStationLng(LocationManager.Singleton.INSTANCE.getLongitude());
+                commitBean.setStationLat(LocationManager.Singleton.instance.getLatitude());
+                commitBean.setStationLng(LocationManager.Singleton.instance.getLongitude());
                 ((PetrolStationEnterPresenter) presenter).submitStation(commitBean);
                 break;
 
             case R.id.tv_petrol_station_location:
-                ActivityUtils.i(this, null, getPackageName(), ProvenceCityAreaActivity.class.getName(), 3, null);
+                ActivityUtils.startActivityForResult(this, ProvenceCityAreaActivity.class, 3);
                 break;
 
             case R.id.tv_petrol_station_enter_next:
                 stationName = TextInputUtil.getTrimmedText(((ActivityPetrolStationEnterBinding) binding).etStationName);
-                stationRegion = TextViewUtils.getText(((ActivityPetrolStationEnterBinding) binding).tvPetrolStationLocation);
+                stationRegion = TextViewUtils.getTrimmedText(((ActivityPetrolStationEnterBinding) binding).tvPetrolStationLocation);
                 detailAddress = TextInputUtil.getTrimmedText(((ActivityPetrolStationEnterBinding) binding).etDetailAddress);
                 contacts = TextInputUtil.getTrimmedText(((ActivityPetrolStationEnterBinding) binding).etContacts);
                 contactNumber = TextInputUtil.getTrimmedText(((ActivityPetrolStationEnterBinding) binding).etContactNumber);
@@ -325,32 +297,32 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
 
                 // The checks run in this order and stop at the first empty value. The image must
                 // be picked first, and the phone number is checked after the verification code.
-                if (StringUtils.a(headImgUrl)) {
-                    ToastUtils.e("请上传加油站图片");
+                if (StringUtils.isEmpty(headImgUrl)) {
+                    ToastUtils.showShort("请上传加油站图片");
                     return;
                 }
-                if (StringUtils.a(stationName)) {
-                    ToastUtils.e("请输入加油站名称");
+                if (StringUtils.isEmpty(stationName)) {
+                    ToastUtils.showShort("请输入加油站名称");
                     return;
                 }
-                if (StringUtils.a(stationRegion)) {
-                    ToastUtils.e("请选择加油站位置");
+                if (StringUtils.isEmpty(stationRegion)) {
+                    ToastUtils.showShort("请选择加油站位置");
                     return;
                 }
-                if (StringUtils.a(detailAddress)) {
-                    ToastUtils.e("请输入加油站详细地址");
+                if (StringUtils.isEmpty(detailAddress)) {
+                    ToastUtils.showShort("请输入加油站详细地址");
                     return;
                 }
-                if (StringUtils.a(contacts)) {
-                    ToastUtils.e("请输入联系人");
+                if (StringUtils.isEmpty(contacts)) {
+                    ToastUtils.showShort("请输入联系人");
                     return;
                 }
-                if (StringUtils.a(verifyCode)) {
-                    ToastUtils.e("请输入验证码");
+                if (StringUtils.isEmpty(verifyCode)) {
+                    ToastUtils.showShort("请输入验证码");
                     return;
                 }
-                if (StringUtils.a(contactNumber)) {
-                    ToastUtils.e("请输入联系电话");
+                if (StringUtils.isEmpty(contactNumber)) {
+                    ToastUtils.showShort("请输入联系电话");
                     return;
                 }
                 ((PetrolStationEnterPresenter) presenter).verifyStation(contactNumber, "station", verifyCode);
@@ -366,7 +338,7 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
     public final void updateAuthButton() {
         ActivityPetrolStationEnterBinding binding = (ActivityPetrolStationEnterBinding) this.binding;
         // The authorization button stays enabled only while the stored wxId is empty.
-        if (StringUtils.a(UserService.getInstance().getUserInfo().getWxId())) {
+        if (StringUtils.isEmpty(UserService.getInstance().getUserInfo().getWxId())) {
             binding.btvPetrolStationEnterWxAuthorization.setEnabled(true);
             binding.btvPetrolStationEnterWxAuthorization.setText("授权");
             binding.btvPetrolStationEnterWxAuthorization.setTextColor(ContextCompat.getColor(this, R.color.color_07BF6B));
@@ -381,15 +353,13 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
 
     public final void updateStepView() {
         ActivityPetrolStationEnterBinding binding = (ActivityPetrolStationEnterBinding) this.binding;
-        SpanUtils stepSpan = new SpanUtils(binding.tvStep);
+        SpanUtils stepSpan = SpanUtils.with(binding.tvStep);
         // Renders the step label, for example "主体信息1/2" or "账户信息2/2".
-        stepSpan.a(tabTitle + step);
-        stepSpan.e(20, true);
-        stepSpan.d = ContextCompat.getColor(this, R.color.color_07BF6B);
-        stepSpan.b();
-        stepSpan.v = 0;
-        stepSpan.b = "/2";
-        stepSpan.c();
+        stepSpan.append(tabTitle + step);
+        stepSpan.setFontSize(20, true);
+        stepSpan.setForegroundColor(ContextCompat.getColor(this, R.color.color_07BF6B));
+        stepSpan.append("/2");
+        stepSpan.create();
         // Gives 50 for step 1 and 100 for step 2.
         binding.pbStep.setProgress(step * 50);
         // Any step other than 1 or 2 leaves the section visibility unchanged.
@@ -414,10 +384,10 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
         // Single selection mode is set on the picker, so only the first item is read. This stores
         // the local compressed path; the upload result later replaces it with the server URL.
         headImgUrl = selectList.get(0).getCompressPath();
-        Glide.g(this)
-                .p(selectList.get(0).getCompressPath()) // 用户的图片地址
-                .a(new RequestOptions().c().r(R.mipmap.profile_head).j(R.mipmap.profile_head))
-                .L(((ActivityPetrolStationEnterBinding) binding).ivPetrolStationEnterOilPic);
+        Glide.with(this)
+                .load(selectList.get(0).getCompressPath()) // 用户的图片地址
+                .apply(new RequestOptions().centerCrop().placeholder(R.mipmap.profile_head).error(R.mipmap.profile_head))
+                .into(((ActivityPetrolStationEnterBinding) binding).ivPetrolStationEnterOilPic);
         ((PetrolStationEnterPresenter) presenter).uploadImage(new File(headImgUrl));
     }
 
@@ -432,17 +402,17 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
     @Override
     public void onStartCompress(Context context, ArrayList<Uri> source,
                                 OnKeyValueResultCallbackListener callback) {
-        Luban.Builder builder = new Luban.Builder(context);
-        builder.b(source);
-        builder.b = 100;
-        builder.c = new OnNewCompressListener() {
+        Luban.Builder builder = Luban.with(context);
+        builder.load(source);
+        builder.ignoreBy(100);
+        builder.setCompressListener(new OnNewCompressListener() {
             @Override
             public void onStart() {
 
             }
 
             @Override
-            public void a(String source, File compressFile) {
+            public void onSuccess(String source, File compressFile) {
                 // On success the callback receives the absolute path of the compressed file for
                 // that source.
                 if (callback != null) {
@@ -451,20 +421,20 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
             }
 
             @Override
-            public void b(String source, Throwable e) {
+            public void onError(String source, Throwable e) {
 
                 // On failure the callback receives null as the result for that source.
                 if (callback != null) {
                     callback.onCallback(source, null);
                 }
             }
-        };
-        builder.a();
+        });
+        builder.launch();
     }
 
     @Override
     public void onError(String message) {
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class TakeServiceActivity extends BaseMvpDataBindingActivity implements V
     }
 
     @Override
-    public BaseView getMvpView() {
+    public BaseView getView2() {
         return this;
     }
 
@@ -69,15 +69,15 @@ public class TakeServiceActivity extends BaseMvpDataBindingActivity implements V
         // Starts on platform delivery, so the first refresh after the fee rules arrive shows the
         // platform option checked with its fee text.
         isPlatformDelivery = true;
-        StatusBarUtil.addStatusBarHeight(this, ((ActivityTakeServiceBinding) binding).topBarBinding.statusBarView);
-        ((ActivityTakeServiceBinding) binding).topBarBinding.titleText.setText("配送服务");
-        ((ActivityTakeServiceBinding) binding).topBarBinding.backButton.setOnClickListener(this);
+        StatusBarUtil.addStatusBarHeight(this, ((ActivityTakeServiceBinding) binding).topBarBinding.titleBar);
+        ((ActivityTakeServiceBinding) binding).topBarBinding.tvTitle.setText("配送服务");
+        ((ActivityTakeServiceBinding) binding).topBarBinding.commonBackIv.setOnClickListener(this);
         ((ActivityTakeServiceBinding) binding).ivPtTake.setOnClickListener(this);
         ((ActivityTakeServiceBinding) binding).tvOwnerTake.setOnClickListener(this);
         ((ActivityTakeServiceBinding) binding).ivOwnerTake.setOnClickListener(this);
         ((ActivityTakeServiceBinding) binding).tvAddGroupOilDistributionRange.setOnClickListener(this);
         ((ActivityTakeServiceBinding) binding).btvTakeCommit.setOnClickListener(this);
-        ((ActivityTakeServiceBinding) binding).addOilPhoneBinding.tvAddOilPhoneName.setOnClickListener(this);
+        ((ActivityTakeServiceBinding) binding).addOilPhoneBinding.textView.setOnClickListener(this);
         ((ActivityTakeServiceBinding) binding).edTakeServiceRange.setText(deliveryCoverage + "");
         // Appending a double always gives a decimal, e.g. 5 becomes "5.0", and a missing extra
         // shows "0.0".
@@ -99,20 +99,20 @@ public class TakeServiceActivity extends BaseMvpDataBindingActivity implements V
             ((ActivityTakeServiceBinding) binding).tvTakeServiceTip.setText("选择平台配送后，订单完成后将结算配送费给平台");
             ((ActivityTakeServiceBinding) binding).ivPtTake.setImageResource(R.drawable.check_true_green);
             ((ActivityTakeServiceBinding) binding).ivOwnerTake.setImageResource(R.drawable.check_false_gray);
-            SpanUtils spanUtils = new SpanUtils(((ActivityTakeServiceBinding) binding).tvPtTake);
+            SpanUtils spanUtils = SpanUtils.with(((ActivityTakeServiceBinding) binding).tvPtTake);
             // Fee text built from the loaded rules: starting price, minimum tonnage, distance
             // tiers charged per ton, and surcharges for extra users and for spacing between users.
-            spanUtils.a("1、起步价" + taskRule.getStartingPrice() + "元，x暂定为" + taskRule.getStartingPrice() + "元；\n");
-            spanUtils.a("2、运费" + taskRule.getStartingWeight() + "吨起收，不足" + taskRule.getStartingWeight() + "吨按照" +
+            spanUtils.append("1、起步价" + taskRule.getStartingPrice() + "元，x暂定为" + taskRule.getStartingPrice() + "元；\n");
+            spanUtils.append("2、运费" + taskRule.getStartingWeight() + "吨起收，不足" + taskRule.getStartingWeight() + "吨按照" +
                     taskRule.getStartingWeight() + "吨收费：\n");
-            spanUtils.a("　  距离x≤" + taskRule.getStartingGap() + "km，油量y吨，收费" + taskRule.getStartingGapAmount() + "*y元\n");
-            spanUtils.a("　  " + taskRule.getGap1Start() + "＜x≤" + taskRule.getGap1End() + "km，油量y吨，收费" + taskRule.getGap1Amount() + "*y元\n");
-            spanUtils.a("　  " + taskRule.getGap2Start() + "＜x≤" + taskRule.getGap2End() + "km，油量y吨，收费" + taskRule.getGap2Amount() + "*y元\n");
-            spanUtils.a("　  " + taskRule.getGap3Start() + "＜x≤" + taskRule.getGap3End() + "km，油量y吨，收费" + taskRule.getGap3Amount() + "*y元\n");
-            spanUtils.a("　  " + taskRule.getGap4Start() + "＜x≤" + taskRule.getGap4End() + "km，油量y吨，收费" + taskRule.getGap4Amount() + "*y元\n");
-            spanUtils.a("3、当用户数为x时，x＞1，额外人数增收" + taskRule.getAdditionalAmount() + "元/人。\n");
-            spanUtils.a("　  多用户的间隔距离x，x＞" + taskRule.getMultiuserDistance() + "km，加收" + taskRule.getMultiuserDistanceAmount() + "元。");
-            spanUtils.c();
+            spanUtils.append("　  距离x≤" + taskRule.getStartingGap() + "km，油量y吨，收费" + taskRule.getStartingGapAmount() + "*y元\n");
+            spanUtils.append("　  " + taskRule.getGap1Start() + "＜x≤" + taskRule.getGap1End() + "km，油量y吨，收费" + taskRule.getGap1Amount() + "*y元\n");
+            spanUtils.append("　  " + taskRule.getGap2Start() + "＜x≤" + taskRule.getGap2End() + "km，油量y吨，收费" + taskRule.getGap2Amount() + "*y元\n");
+            spanUtils.append("　  " + taskRule.getGap3Start() + "＜x≤" + taskRule.getGap3End() + "km，油量y吨，收费" + taskRule.getGap3Amount() + "*y元\n");
+            spanUtils.append("　  " + taskRule.getGap4Start() + "＜x≤" + taskRule.getGap4End() + "km，油量y吨，收费" + taskRule.getGap4Amount() + "*y元\n");
+            spanUtils.append("3、当用户数为x时，x＞1，额外人数增收" + taskRule.getAdditionalAmount() + "元/人。\n");
+            spanUtils.append("　  多用户的间隔距离x，x＞" + taskRule.getMultiuserDistance() + "km，加收" + taskRule.getMultiuserDistanceAmount() + "元。");
+            spanUtils.create();
             deliveryType = 1;
         } else {
             ((ActivityTakeServiceBinding) binding).tvTakeServiceTip.setText("选择自己配送，请前往“管理油品”设置油品的“配送价”");
@@ -142,17 +142,17 @@ public class TakeServiceActivity extends BaseMvpDataBindingActivity implements V
             refreshDeliveryView();
         } else if (viewId == R.id.tv_add_oil_phone_name) {
             // A size above 4 means five rows already exist, so five attendants is the cap.
-            if (oilPhoneAdapter.oilGuns.size() > 4) {
-                ToastUtils.e("最多绑定5名加油员");
+            if (oilPhoneAdapter.getData().size() > 4) {
+                ToastUtils.showShort("最多绑定5名加油员");
             } else {
                 // Adds one blank row for another attendant.
-                oilPhoneAdapter.addOilGun(new AddOilGunBean(null));
+                oilPhoneAdapter.addData(new AddOilGunBean(null));
             }
         } else if (viewId == R.id.btv_take_commit) {
             deliveryCoverageText = TextInputUtil.getTrimmedText(((ActivityTakeServiceBinding) binding).edTakeServiceRange);
-            String oilPhoneNameText = ((ActivityTakeServiceBinding) binding).addOilPhoneBinding.etOilPhoneName.getText().toString().trim();
-            if (StringUtils.a(deliveryCoverageText)) {
-                ToastUtils.e("请输入配送范围");
+            String oilPhoneNameText = ((ActivityTakeServiceBinding) binding).addOilPhoneBinding.editText.getText().toString().trim();
+            if (StringUtils.isEmpty(deliveryCoverageText)) {
+                ToastUtils.showShort("请输入配送范围");
                 return;
             }
             HashMap<String, Object> map = new HashMap<>();
@@ -169,12 +169,12 @@ public class TakeServiceActivity extends BaseMvpDataBindingActivity implements V
 
     @Override
     public void onError(String errorMsg) {
-        ToastUtils.e(errorMsg);
+        ToastUtils.showShort(errorMsg);
     }
 
     @Override
     public void onTaskServiceEmpty() {
-        ToastUtils.e("提交成功");
+        ToastUtils.showShort("提交成功");
         // RESULT_OK tells the opening screen that the settings were saved.
         setResult(RESULT_OK);
         finish();

@@ -86,10 +86,10 @@ public class OrderManagerActivity extends BaseMvpDataBindingActivity implements 
     @Override
     public void init() {
         // Pads the title bar by the status bar height so the title is not drawn under it.
-        StatusBarUtil.addStatusBarHeight(this, ((ActivityOrderManagerBinding) binding).includeTitle.commonTitleLayout);
-        ((ActivityOrderManagerBinding) binding).includeTitle.commonTitleTv.setText("订单管理");
+        StatusBarUtil.addStatusBarHeight(this, ((ActivityOrderManagerBinding) binding).includeTitle.titleBar);
+        ((ActivityOrderManagerBinding) binding).includeTitle.tvTitle.setText("订单管理");
         ((ActivityOrderManagerBinding) binding).includeTitle.commonBackIv.setOnClickListener(this);
-        ((ActivityOrderManagerBinding) binding).refreshLayout.t(this);
+        ((ActivityOrderManagerBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(this);
         ((ActivityOrderManagerBinding) binding).tvOrderOrdinary.setOnClickListener(this);
         ((ActivityOrderManagerBinding) binding).tvOrderAll.setOnClickListener(this);
         ((ActivityOrderManagerBinding) binding).tvOrderGroup.setOnClickListener(this);
@@ -101,24 +101,24 @@ public class OrderManagerActivity extends BaseMvpDataBindingActivity implements 
         // it instead of replacing it.
         orderAdapter = new OrderAdapter(false);
         ((ActivityOrderManagerBinding) binding).recyclerView.setAdapter(orderAdapter);
-        orderAdapter.f = new OnItemChildClickListener() {
+        orderAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
             }
-        };
-        orderAdapter.e = new OnItemClickListener() {
+        });
+        orderAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Every item in this adapter is expected to be an OrderManagerListBean; any other
                 // type fails this cast.
-                OrderManagerListBean orderManagerListBean = (OrderManagerListBean) adapter.b.get(position);
+                OrderManagerListBean orderManagerListBean = (OrderManagerListBean) adapter.getData().get(position);
                 Bundle bundle = new Bundle();
                 // OrderDetailActivity has to read the order id under this same "COMMON_TYPE" key.
                 bundle.putInt("COMMON_TYPE", orderManagerListBean.getOrderId());
                 ActivityUtils.startActivity(bundle, OrderDetailActivity.class);
             }
-        };
+        });
         // Each tab update reloads page 1 itself, so init brings both tab rows in line with the
         // default fields before the first load.
         updateOrderTypeTabs();
@@ -190,8 +190,8 @@ public class OrderManagerActivity extends BaseMvpDataBindingActivity implements 
      * Pull to refresh always goes back to page 1 instead of reloading the current page.
      */
     @Override
-    public void G(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.b();
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh();
         reloadFirstPage();
     }
 
@@ -199,12 +199,12 @@ public class OrderManagerActivity extends BaseMvpDataBindingActivity implements 
      * Load more stops at the page count the server last reported.
      */
     @Override
-    public void X(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.a();
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        refreshLayout.finishLoadMore();
         // Equality only. Toasts when the last reported page is already shown; otherwise it asks
         // for the next page.
         if (pageNo == totalPages) {
-            ToastUtils.d(R.string.new_data_null);
+            ToastUtils.showShort(R.string.new_data_null);
         } else {
             pageNo++;
             loadOrders();
@@ -236,15 +236,15 @@ public class OrderManagerActivity extends BaseMvpDataBindingActivity implements 
         this.totalPages = totalPages;
         // Page 1 goes to r. Later pages go to c, which adds them to what is already shown.
         if (this.pageNo == 1) {
-            if (CollectionUtils.a(list)) {
+            if (CollectionUtils.isEmpty(list)) {
                 // The view is inflated with no parent, so the root layout params from empty_layout
                 // are not applied.
                 View emptyView = LayoutInflater.from(this).inflate(R.layout.empty_layout, null);
-                orderAdapter.q(emptyView);
+                orderAdapter.setEmptyView(emptyView);
             }
-            orderAdapter.r(list);
+            orderAdapter.setList(list);
         } else {
-            orderAdapter.c(list);
+            orderAdapter.addData(list);
         }
     }
 

@@ -21,7 +21,7 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
             return false;
         }
         searchHistoryActivity.keyword = TextInputUtil.getTrimmedText(searchHistoryActivity.binding.searchEdit);
-        if (StringUtils.a(searchHistoryActivity.keyword) || "".equals(searchHistoryActivity.keyword)) {
+        if (StringUtils.isEmpty(searchHistoryActivity.keyword) || "".equals(searchHistoryActivity.keyword)) {
             // Returning true consumes the action, so nothing is saved for an empty keyword.
             return true;
         }

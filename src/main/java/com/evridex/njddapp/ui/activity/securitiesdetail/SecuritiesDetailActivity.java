@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * 卡券详情
  */
-public class SecuritiesDetailActivity extends BaseMvpDataBindingActivity<SecuritiesDetailPresenter, ActivitySecuritiesDetailBinding>
+public class SecuritiesDetailActivity extends BaseMvpDataBindingActivity<ActivitySecuritiesDetailBinding, SecuritiesDetailView, SecuritiesDetailPresenter>
         implements SecuritiesDetailView, View.OnClickListener{
 
     /**
@@ -40,7 +40,7 @@ public class SecuritiesDetailActivity extends BaseMvpDataBindingActivity<Securit
 
     @Override
     public void init() {
-        binding.topBar.titleTv.setText("券详情");
+        binding.topBar.tvTitle.setText("券详情");
         StatusBarUtil.addStatusBarHeight(this, binding.topBar.titleBar);
         binding.topBar.commonBackIv.setOnClickListener(this);
         binding.tvCouponName.setText("满200减50加油券");
@@ -77,8 +77,12 @@ public class SecuritiesDetailActivity extends BaseMvpDataBindingActivity<Securit
      * Hands this activity to the base class as its BaseView.
      */
     @Override
-    public BaseView getView2() {
+    public SecuritiesDetailView getView2() {
         return this;
+    }
+
+    @Override
+    public void onError(String message) {
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.SpanUtils;
 /**
  * 卡券详情
  */
-public class SecuritiesOrderDetailActivity extends BaseMvpDataBindingActivity<BasePresenter, ActivitySecuritiesOrderDetailBinding>
+public class SecuritiesOrderDetailActivity extends BaseMvpDataBindingActivity<ActivitySecuritiesOrderDetailBinding, SecuritiesOrderDetailView, BasePresenter>
         implements SecuritiesOrderDetailView, View.OnClickListener{
 
     @Override
@@ -22,7 +22,7 @@ public class SecuritiesOrderDetailActivity extends BaseMvpDataBindingActivity<Ba
         // Null when the launching intent carries no COMMON_TYPE extra.
         String orderType = getIntent().getStringExtra("COMMON_TYPE");
         StatusBarUtil.addStatusBarHeight(this, binding.topBar.titleBar);
-        binding.topBar.titleTv.setText("券详情已支付");
+        binding.topBar.tvTitle.setText("券详情已支付");
         binding.topBar.commonBackIv.setOnClickListener(this);
         binding.actionButton.setOnClickListener(this);
 
@@ -52,8 +52,12 @@ public class SecuritiesOrderDetailActivity extends BaseMvpDataBindingActivity<Ba
     }
 
     @Override
-    public BaseView getView2() {
+    public SecuritiesOrderDetailView getView2() {
         return null;
+    }
+
+    @Override
+    public void onError(String message) {
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.evridex.njddapp.utils.PatternUtil;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-public class SetPasswordActivity extends BaseMvpDataBindingActivity<LoginPresenter, ActivitySetpwdBinding> implements LoginView, View.OnClickListener{
+public class SetPasswordActivity extends BaseMvpDataBindingActivity<ActivitySetpwdBinding, LoginView, LoginPresenter> implements LoginView, View.OnClickListener{
 
     /**
      * Set to true once a code request is issued. Nothing here sets it back to false, so the submit
@@ -42,7 +42,7 @@ public class SetPasswordActivity extends BaseMvpDataBindingActivity<LoginPresent
 
     @Override
     public void init() {
-        binding.topBar.titleTv.setText("修改密码");
+        binding.topBar.tvTitle.setText("修改密码");
         binding.tvPhone.setText(UserService.getInstance().getPhone());
 
         binding.tvSmg.setOnClickListener(this);
@@ -70,38 +70,38 @@ public class SetPasswordActivity extends BaseMvpDataBindingActivity<LoginPresent
             case R.id.tv_login:
                 //1.判断手机号是否正确
                 String phone = binding.tvPhone.getText().toString();
-                String code = TextInputUtil.getTrimmedText(binding.etMsg);
-                String pwd = TextInputUtil.getTrimmedText(binding.etPwd);
-                String againPwd = TextInputUtil.getTrimmedText(binding.etAgainPwd);
+                String code = TextInputUtil.getTrimmedText(binding.edMsg);
+                String pwd = TextInputUtil.getTrimmedText(binding.edPwd);
+                String againPwd = TextInputUtil.getTrimmedText(binding.edAgainPwd);
                 // Checks run in a fixed order: phone, code requested, code entered, password
                 // length, confirmation length, match. The first failure shows a toast and returns,
                 // so resetPassword runs only when all of them pass.
                 if (TextUtils.isEmpty(phone) || !PatternUtil.isPhoneNumber(phone)) {
-                    ToastUtils.e("请输入正确的手机号");
+                    ToastUtils.showShort("请输入正确的手机号");
                     return;
                 }
                 if (!codeSent) {
-                    ToastUtils.e("请先获取验证码");
+                    ToastUtils.showShort("请先获取验证码");
                     return;
                 }
                 if (TextUtils.isEmpty(code)) {
-                    ToastUtils.e("请输入正确的验证码");
+                    ToastUtils.showShort("请输入正确的验证码");
                     return;
                 }
                 // A password needs at least 6 characters, so "12345" is rejected.
                 if (TextUtils.isEmpty(pwd) || pwd.length() < 6) {
-                    ToastUtils.e("请输入最少6位的密码");
+                    ToastUtils.showShort("请输入最少6位的密码");
                     return;
                 }
 
                 if (TextUtils.isEmpty(againPwd) || againPwd.length() < 6) {
-                    ToastUtils.e("请输入最少6位的密码");
+                    ToastUtils.showShort("请输入最少6位的密码");
                     return;
                 }
 
                 // The two entries are compared only after both have passed the length check.
                 if (!againPwd.equals(pwd)) {
-                    ToastUtils.e("两次输入的密码不一样");
+                    ToastUtils.showShort("两次输入的密码不一样");
                     return;
                 }
                 // Only the code and the new password are passed; the phone is not.
@@ -109,9 +109,9 @@ public class SetPasswordActivity extends BaseMvpDataBindingActivity<LoginPresent
                 break;
             case R.id.tv_smg:
                 //1.判断手机号是否正确
-                phone = TextViewUtils.getText(binding.tvPhone);
+                phone = TextViewUtils.getTrimmedText(binding.tvPhone);
                 if (!PatternUtil.isPhoneNumber(phone)) {
-                    ToastUtils.e("请输入正确的手机号");
+                    ToastUtils.showShort("请输入正确的手机号");
                     return;
                 }
                 // Created on the first tap and reused after that; onDestroy stops it.
@@ -174,7 +174,7 @@ public class SetPasswordActivity extends BaseMvpDataBindingActivity<LoginPresent
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             View v = getCurrentFocus();
             if (isShouldHideInput(v, ev)) {
-                KeyboardUtils.b(v);
+                KeyboardUtils.hideSoftInput(v);
             }
         }
         return super.dispatchTouchEvent(ev);
@@ -206,11 +206,11 @@ public class SetPasswordActivity extends BaseMvpDataBindingActivity<LoginPresent
 
     @Override
     public void onError(String desc) {
-        ToastUtils.e(desc);
+        ToastUtils.showShort(desc);
     }
 
     @Override
-    public BaseView getView2() {
+    public LoginView getView2() {
         return this;
     }
 }

@@ -52,7 +52,7 @@ import okhttp3.ResponseBody;
  * Settings screen. dialogType decides both which dialog showDialog builds and what onConfirm does
  * when it is confirmed.
  */
-public class SettingActivity extends BaseMvpDataBindingActivity<SettingPresenter, ActivitySettingBinding> implements MsgDialog.MsgDialogHandleCallback, View.OnClickListener, SettingView {
+public class SettingActivity extends BaseMvpDataBindingActivity<ActivitySettingBinding, SettingView, SettingPresenter> implements MsgDialog.MsgDialogHandleCallback, View.OnClickListener, SettingView {
     /**
      * 1 means the update dialog and 2 means account cancellation. onConfirm treats any value other
      * than 1 as cancellation.
@@ -77,12 +77,12 @@ public class SettingActivity extends BaseMvpDataBindingActivity<SettingPresenter
         PrefsManager.getInstance(BaseApplication.getContext()).putString2("token", "");
         PrefsManager manager = PrefsManager.getInstance(getApplicationContext());
         manager.cache.clear();
-        manager.sharedPreferences.edit().clear().apply();
+        manager.preferences.edit().clear().apply();
 
         binding.includeTitle.commonTitleTv.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ActivityUtils.a();
+                ActivityUtils.finishAllActivities();
                 startActivity(new Intent(SettingActivity.this, LoginActivity.class));
             }
         }, 500);
@@ -102,17 +102,17 @@ public class SettingActivity extends BaseMvpDataBindingActivity<SettingPresenter
             msgDialog.setMsgDialogHandleCallback(this);
         }
         XPopup.Builder builder = new XPopup.Builder(this);
-        msgDialog.popupInfo = builder.a;
+        builder.asCustom(msgDialog);
         msgDialog.show();
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public SettingPresenter createPresenter() {
         return new SettingPresenter();
     }
 
     @Override
-    public BaseView getView2() {
+    public SettingView getView2() {
         return this;
     }
 
@@ -121,7 +121,7 @@ public class SettingActivity extends BaseMvpDataBindingActivity<SettingPresenter
      */
     @Override
     public void onVersionChecked() {
-        ToastUtils.e("注销成功");
+        ToastUtils.showShort("注销成功");
         logout();
     }
 
@@ -212,7 +212,7 @@ public class SettingActivity extends BaseMvpDataBindingActivity<SettingPresenter
                 binding.includeTitle.commonTitleTv.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.e("清理成功");
+                        ToastUtils.showShort("清理成功");
                     }
                 }, 2000);
                 break;
@@ -227,7 +227,7 @@ public class SettingActivity extends BaseMvpDataBindingActivity<SettingPresenter
                 showDialog();
                 break;
             case R.id.rl_change:
-                ActivityUtils.g(ChangeRoleActivity.class);
+                ActivityUtils.startActivity(ChangeRoleActivity.class);
                 break;
         }
     }
@@ -248,22 +248,22 @@ public class SettingActivity extends BaseMvpDataBindingActivity<SettingPresenter
                 dialogType = 1;
                 showDialog();
             } else {
-                ToastUtils.e("已经是最新版本了");
+                ToastUtils.showShort("已经是最新版本了");
             }
         } catch (Exception e) {
 
-            ToastUtils.e("已经是最新版本了");
+            ToastUtils.showShort("已经是最新版本了");
         }
 
     }
 
     @Override
     public void onConfirm() {
-        LogUtils.b("ok" + dialogType);
+        LogUtils.d("ok" + dialogType);
         // Only type 1 downloads the update; every other type cancels the account.
         if (dialogType == 1) {
             OkHttpClient okHttpClient = new OkHttpClient();
-            Request request = new Request.Builder().f(latestVersion.getUrl()).method("GET", null).a();
+            Request request = new Request.Builder().url(latestVersion.getUrl()).method("GET", null).build();
             Call call = okHttpClient.newCall(request);
             // OkHttp runs these callbacks on a background thread, so the download and the
             // signature check stay off the main thread.
@@ -297,7 +297,7 @@ public class SettingActivity extends BaseMvpDataBindingActivity<SettingPresenter
     @Override
     public void onError(String message) {
 
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
     // Returns true only if the APK carries this app's package name and the same signing certificates as the installed app.

@@ -15,6 +15,7 @@ import com.evridex.njddapp.aspect.FastClickCheckUtil;
 import com.evridex.njddapp.base.BaseMvpDataBindingActivity;
 import com.evridex.njddapp.base.BasePresenter;
 import com.evridex.njddapp.base.BaseView;
+import com.evridex.njddapp.bean.mine.BalanceBean;
 import com.evridex.njddapp.bean.pay.WxPayBean;
 import com.evridex.njddapp.core.UserService;
 import com.evridex.njddapp.databinding.ActivityWalletBinding;
@@ -24,7 +25,6 @@ import com.evridex.njddapp.ui.presenter.WalletPresenter;
 import com.evridex.njddapp.ui.view.WalletView;
 import com.evridex.njddapp.utils.InstallUtil;
 import com.evridex.njddapp.utils.NoDoubleClickUtils;
-import com.evridex.njddapp.utils.eventbus.EventBusUtil;
 import com.evridex.njddapp.utils.eventbus.EventNoticeBean;
 import com.evridex.njddapp.utils.shop.ShopPayOrderController;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -89,9 +89,6 @@ public class WalletActivity extends BaseMvpDataBindingActivity
 
     @Override
     public void init() {
-        // Paired with the unregister in onDestroy. onEvent can only refresh the balance while the
-        // screen is registered.
-        EventBusUtil.register(this);
         ImmersionBar.with(this).titleBar(((ActivityWalletBinding) binding).llTitleBar).init();
         // Created before any click can reach showWalletMessage or showWxPay, which both use it
         // without a null check.
@@ -131,7 +128,7 @@ public class WalletActivity extends BaseMvpDataBindingActivity
                         return;
                     } else if (s.toString().length() == 4) {
                         if (Double.valueOf(s.toString()) < 0.01) {
-                            ToastUtils.e("最小为0.01");
+                            ToastUtils.showShort("最小为0.01");
                             ((ActivityWalletBinding) binding).etChargeMoney.setText("0.01");
                             ((ActivityWalletBinding) binding).etChargeMoney.setSelection(
                                     ((ActivityWalletBinding) binding).etChargeMoney.getText().toString().trim().length());
@@ -153,7 +150,7 @@ public class WalletActivity extends BaseMvpDataBindingActivity
                 }
 
                 final String s = ((ActivityWalletBinding) binding).etChargeMoney.getText().toString();
-                if (!StringUtils.a(s)) {
+                if (!StringUtils.isEmpty(s)) {
                     // Only shows a warning above 5000. The hard stop for the same limit is in the
                     // charge click.
                     if (Double.parseDouble(s) > Double.parseDouble("5000")) {
@@ -173,11 +170,12 @@ public class WalletActivity extends BaseMvpDataBindingActivity
     }
 
     /**
-     * Reads the balance from UserService's current user info. Runs once in init and again on the
-     * 4097 notice.
+     * Shows the balance of UserService's current user info, then asks the backend for the current
+     * one. Runs once in init and again on the 4097 notice.
      */
     public final void refreshBalance() {
         ((ActivityWalletBinding) binding).tvBalance.setText(UserService.getInstance().getUserInfo().getBalance());
+        ((WalletPresenter) presenter).loadBalance();
     }
 
     @Override
@@ -186,7 +184,7 @@ public class WalletActivity extends BaseMvpDataBindingActivity
         // otherwise 500 ms. A click inside that window on the same view is dropped before the
         // switch.
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, view);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         long interval = method != null && method.isAnnotationPresent(FastClick.class)
@@ -208,10 +206,10 @@ public class WalletActivity extends BaseMvpDataBindingActivity
                 // Only the exact strings "0" and "0.0" count as zero here. Other zero spellings
                 // such as "0.00" cannot reach this point, because the watcher rewrites them to
                 // "0.01".
-                if (StringUtils.a(amount) || "0".equals(amount) || "0.0".equals(amount)) {
-                    ToastUtils.e("请输入金额");
+                if (StringUtils.isEmpty(amount) || "0".equals(amount) || "0.0".equals(amount)) {
+                    ToastUtils.showShort("请输入金额");
                 } else if (Double.parseDouble(amount) > Double.parseDouble("5000")) {
-                    ToastUtils.e("单次充值不能超过5000元");
+                    ToastUtils.showShort("单次充值不能超过5000元");
                 } else {
                     // ignore a second charge request within 500 ms
                     boolean isDoubleClick = false;
@@ -251,7 +249,7 @@ public class WalletActivity extends BaseMvpDataBindingActivity
                 ((ActivityWalletBinding) binding).ivWxSelect.setVisibility(View.GONE);
                 break;
             case R.id.tv_balance_tx:
-                ActivityUtils.g(WithdrawalActivity.class);
+                ActivityUtils.startActivity(WithdrawalActivity.class);
                 break;
             case R.id.tv_charge_money_agree:
                 startActivity(new Intent(this, WebActivity.class)
@@ -264,13 +262,12 @@ public class WalletActivity extends BaseMvpDataBindingActivity
     public void onDestroy() {
         super.onDestroy();
         // Cancels queued controller messages so none reach this activity after it is gone.
-        EventBusUtil.unregister(this);
         payOrderController.cancelPendingMessages();
     }
 
     @Override
     public void onError(String error) {
-        ToastUtils.e(error);
+        ToastUtils.showShort(error);
     }
 
     @Override
@@ -279,18 +276,24 @@ public class WalletActivity extends BaseMvpDataBindingActivity
     }
 
     @Override
+    public void showBalance(BalanceBean bean) {
+        ((ActivityWalletBinding) binding).tvBalance.setText(bean.getBalance());
+        income = bean.getIncome();
+        disburse = bean.getDisburse();
+    }
+
+    @Override
     public void showWxPay(WxPayBean payBean) {
         // Without WeChat installed no payment is started; the user only sees a toast.
         if (InstallUtil.isWeChatInstalled(this)) {
             payOrderController.startWxPay(payBean);
         } else {
-            ToastUtils.e("请安装微信");
+            ToastUtils.showShort("请安装微信");
         }
     }
 
     @Override
     public void onConfirm() {
-        throw null;
     }
 
     /**

@@ -24,6 +24,7 @@ import com.evridex.njddapp.ui.presenter.WalletDetailPresenter;
 import com.evridex.njddapp.ui.view.WalletDetailView;
 import com.evridex.njddapp.utils.StatusBarUtil;
 import com.evridex.njddapp.utils.StringEmptyUtils;
+import com.evridex.njddapp.weight.picker.TimeInventPickerView;
 import com.evridex.njddapp.weight.picker.TimeViewPickerBuilder;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -34,9 +35,11 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
@@ -101,6 +104,7 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
         recordAdapter = new WalletRecordAdapter();
         ((ActivityWalletDetailBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
         ((ActivityWalletDetailBinding) binding).recyclerView.setAdapter(recordAdapter);
+        ((ActivityWalletDetailBinding) binding).refreshLayout.setOnLoadMoreListener(this);
         // The first page is requested before the listeners are attached. The response is delivered
         // later through showBalanceRecords.
         loadRecords();
@@ -114,7 +118,12 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
                 endDate.set(2029, 12, 31);
                 // The picker shows only the year and month wheels and is attached to the content
                 // view.
-                TimeViewPickerBuilder pvCustomLunar = new TimeViewPickerBuilder(WalletDetailActivity.this, date -> {
+                TimeInventPickerView pvCustomLunar = new TimeViewPickerBuilder(WalletDetailActivity.this, (date, v) -> {
+                    // The picked month becomes the filter, and the list restarts from page 1.
+                    filterAll = true;
+                    pageIndex = 1;
+                    dateFilter = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(date);
+                    loadRecords();
                 })
                         .setType(new boolean[]{true, true, false, false, false, false})
                         .setSubmitText("确定")
@@ -187,8 +196,8 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
             recordGroups.clear();
         }
 
-        ((ActivityWalletDetailBinding) binding).refreshLayout.b();
-        ((ActivityWalletDetailBinding) binding).refreshLayout.a();
+        ((ActivityWalletDetailBinding) binding).refreshLayout.finishRefresh();
+        ((ActivityWalletDetailBinding) binding).refreshLayout.finishLoadMore();
         for (BalanceRecordBean bean : records) {
             // The group key is the first seven characters of createTime. Records that share them
             // fall into one group; a shorter createTime throws StringIndexOutOfBoundsException.
@@ -212,10 +221,10 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
             recordGroups.add(groups);
         }
 
-        LogUtils.d(GsonUtils.b(monthKeys));
+        LogUtils.d(GsonUtils.toJson(monthKeys));
 
         if (pageIndex == 1) {
-            recordAdapter.r(recordGroups);
+            recordAdapter.setList(recordGroups);
         }
 
         // An empty first page hides the list and shows the empty layout. An empty later page
@@ -224,20 +233,20 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
             if (pageIndex == 1) {
                 ((ActivityWalletDetailBinding) binding).layoutContent.setVisibility(View.GONE);
                 ((ActivityWalletDetailBinding) binding).refreshLayout.setVisibility(View.GONE);
-                recordAdapter.r(recordGroups);
+                recordAdapter.setList(recordGroups);
                 ((ActivityWalletDetailBinding) binding).layoutEmpty.setVisibility(View.VISIBLE);
             }
         } else {
             ((ActivityWalletDetailBinding) binding).layoutContent.setVisibility(View.VISIBLE);
             ((ActivityWalletDetailBinding) binding).layoutEmpty.setVisibility(View.GONE);
             ((ActivityWalletDetailBinding) binding).refreshLayout.setVisibility(View.VISIBLE);
-            recordAdapter.r(recordGroups);
+            recordAdapter.setList(recordGroups);
         }
     }
 
     @Override
     public void onError(String error) {
-        ToastUtils.e(error);
+        ToastUtils.showShort(error);
     }
 
     @Override
@@ -248,8 +257,8 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
             pageIndex++;
             loadRecords();
         } else {
-            ((ActivityWalletDetailBinding) binding).refreshLayout.a();
-            ToastUtils.d(R.string.new_data_null);
+            ((ActivityWalletDetailBinding) binding).refreshLayout.finishLoadMore();
+            ToastUtils.showShort(R.string.new_data_null);
         }
     }
 
@@ -260,7 +269,7 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
     @Override
     public void onClick(View v) {
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_JOIN_POINT, this, this, v);
-        FastClickAspect.aspectOf();
+        FastClickAspect.getInstance();
         ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         long interval = method != null && method.isAnnotationPresent(FastClick.class)

@@ -30,7 +30,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
-public class CouponFragment extends BaseMvpDataBindingFragment<CouponPresenter,FragmentCouponBinding> implements CouponView, OnRefreshLoadMoreListener {
+public class CouponFragment extends BaseMvpDataBindingFragment<FragmentCouponBinding, CouponView, CouponPresenter> implements CouponView, OnRefreshLoadMoreListener {
     public int pageNum = 1;
     public int pageSize = 10;
     public int totalPages;
@@ -42,9 +42,9 @@ public class CouponFragment extends BaseMvpDataBindingFragment<CouponPresenter,F
     }
 
     @Override
-    public void initViews(ViewDataBinding v) {
+    public void initViews(FragmentCouponBinding v) {
         FragmentCouponBinding binding = (FragmentCouponBinding) v;
-        binding.smartRefreshLayout.t(this);
+        binding.smartRefreshLayout.setOnRefreshLoadMoreListener(this);
         type = getArguments().getString("COMMON_TYPE");
         adapter = new CouponChoiceAdapter();
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -56,8 +56,8 @@ public class CouponFragment extends BaseMvpDataBindingFragment<CouponPresenter,F
                 if (view.getId() == R.id.btv_look_station){
                     CouponListBean bean = (CouponListBean) adapter.getData().get(position);
                     Bundle bundle = new Bundle();
-                    bundle.putString("", bean.getGas());
-                    ActivityUtils.f(bundle, AvailableOilStationListActivity.class);
+                    bundle.putString("gas", bean.getGas());
+                    ActivityUtils.startActivity(bundle, AvailableOilStationListActivity.class);
                 }
             }
         });
@@ -65,26 +65,26 @@ public class CouponFragment extends BaseMvpDataBindingFragment<CouponPresenter,F
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public CouponPresenter createPresenter() {
         return new CouponPresenter();
     }
 
     @Override
-    public BaseView getView2() {
+    public CouponView getView2() {
         return this;
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
         pageNum = 1;
         loadCoupons();
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.a();
-        if (pageNum == totalPages) ToastUtils.e(getString( R.string.empty_no_record));
+        refreshLayout.finishLoadMore();
+        if (pageNum == totalPages) ToastUtils.showShort(getString( R.string.empty_no_record));
         else {
             pageNum++;
             loadCoupons();
@@ -100,13 +100,13 @@ public class CouponFragment extends BaseMvpDataBindingFragment<CouponPresenter,F
         this.pageNum = pageNum;
         this.totalPages = totalPages;
         if (pageNum==1){
-            if (CollectionUtils.a(data)) adapter.q(LayoutInflater.from(getContext()).inflate(R.layout.empty_layout,null));
-            adapter.r(data);
-        } else adapter.c(data);
+            if (CollectionUtils.isEmpty(data)) adapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.empty_layout,null));
+            adapter.setList(data);
+        } else adapter.addData(data);
     }
 
     @Override
     public void onError(String msg) {
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 }

@@ -24,9 +24,10 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.scwang.smart.refresh.layout.util.SmartUtil;
 
-import d.a_2;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public class DriverOilFragment extends BaseMvpDataBindingFragment<DriverOilPresenter, FragmentDriverOilBinding> implements DriverOilView, View.OnClickListener {
+public class DriverOilFragment extends BaseMvpDataBindingFragment<FragmentDriverOilBinding, DriverOilView, DriverOilPresenter> implements DriverOilView, View.OnClickListener {
     public Intent serviceIntent;
     public int oilStatus = 0;
     public UserInfoBean userInfo;
@@ -37,14 +38,18 @@ public class DriverOilFragment extends BaseMvpDataBindingFragment<DriverOilPrese
     }
 
     @Override
-    public void initViews(ViewDataBinding v) {
+    public void initViews(FragmentDriverOilBinding v) {
         FragmentDriverOilBinding binding = (FragmentDriverOilBinding) v;
         serviceIntent = new Intent(getActivity(), OilOrderService.class);
         userInfo = UserService.getInstance().getUserInfo();
         StatusBarUtil.addStatusBarHeight(getActivity(), binding.topBar.topLayout);
         binding.topBar.tvOnLine.setOnClickListener(this);
         binding.topBar.tvTakeRest.setOnClickListener(this);
-        DriverOilTabPageAdapter adapter = new DriverOilTabPageAdapter(getChildFragmentManager(), a_2.a("", "", "", ""));
+        // 0 待接单 (open orders), 1 已接单 (the driver's own orders); the key is getOrderList's status
+        Map<String, String> tabTitles = new LinkedHashMap<>();
+        tabTitles.put("0", "待接单");
+        tabTitles.put("1", "已接单");
+        DriverOilTabPageAdapter adapter = new DriverOilTabPageAdapter(getChildFragmentManager(), tabTitles);
         binding.viewPager.setAdapter(adapter);
         binding.topBar.slidingTab.setViewPager(binding.viewPager);
         presenter.loadOilPrice(getUserId());
@@ -53,17 +58,17 @@ public class DriverOilFragment extends BaseMvpDataBindingFragment<DriverOilPrese
 
     @Override
     public void onError(String msg) {
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public DriverOilPresenter createPresenter() {
         return new DriverOilPresenter();
     }
 
     @Override
     public void showDriverOilMessage(String data) {
-        if (!StringUtils.a(data)) {
+        if (!StringUtils.isEmpty(data)) {
             oilStatus = Integer.parseInt(data);
             if (oilStatus == 0) {
                 showOnlineState(false);
@@ -91,7 +96,7 @@ public class DriverOilFragment extends BaseMvpDataBindingFragment<DriverOilPrese
             if (oilStatus == 0) showOnlineState(false);
             else if (oilStatus == 1) showOnlineState(true);
         } else {
-            ToastUtils.e("此功能即将开放");
+            ToastUtils.showShort("此功能即将开放");
         }
     }
 
@@ -108,9 +113,9 @@ public class DriverOilFragment extends BaseMvpDataBindingFragment<DriverOilPrese
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.topBar.topLayout.getLayoutParams();
         if (online) {
             getActivity().startService(serviceIntent);
-            layoutParams.height = SmartUtil.c(125);
+            layoutParams.height = SmartUtil.dp2px(125);
         } else {
-            layoutParams.height = SmartUtil.c(90);
+            layoutParams.height = SmartUtil.dp2px(90);
             getActivity().stopService(serviceIntent);
         }
         binding.topBar.topLayout.setLayoutParams(layoutParams);
@@ -118,7 +123,7 @@ public class DriverOilFragment extends BaseMvpDataBindingFragment<DriverOilPrese
 
 
     @Override
-    public BaseView getView2() {
+    public DriverOilView getView2() {
         return this;
     }
 

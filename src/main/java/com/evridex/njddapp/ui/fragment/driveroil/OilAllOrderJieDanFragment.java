@@ -41,7 +41,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class OilAllOrderJieDanFragment extends BaseMvpDataBindingFragment<OilOwnerOrderPresenter, FragmentOilAllJiedanOrderBinding> implements OilOwnerOrderView,
+public class OilAllOrderJieDanFragment extends BaseMvpDataBindingFragment<FragmentOilAllJiedanOrderBinding, OilOwnerOrderView, OilOwnerOrderPresenter> implements OilOwnerOrderView,
         OilDriverOrderAdapter.OilOrderHandlerCallBack, OnRefreshListener, OnLoadMoreListener, View.OnClickListener {
     public int pageNum = 1;
     public int pageSize = 50;
@@ -60,22 +60,20 @@ public class OilAllOrderJieDanFragment extends BaseMvpDataBindingFragment<OilOwn
     }
 
     @Override
-    public void initViews(ViewDataBinding v) {
+    public void initViews(FragmentOilAllJiedanOrderBinding v) {
         FragmentOilAllJiedanOrderBinding binding = (FragmentOilAllJiedanOrderBinding) v;
         type = getArguments().getString("COMMON_TYPE");
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, R.color.color_translate, SmartUtil.c(5)));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, R.color.color_translate, SmartUtil.dp2px(5)));
         adapter = new OilDriverOrderAdapter();
         adapter.callBack = this;
         binding.recyclerView.setAdapter(adapter);
         SmartRefreshLayout mRefreshLayout = binding.smartRefreshLayout;
-        // refresh layout flags, and this fragment as its refresh and load-more listener
-        mRefreshLayout.B = true;
-        mRefreshLayout.V = true;
-        mRefreshLayout.C = true;
-        mRefreshLayout.l0 = this;
-        mRefreshLayout.m0 = this;
-        mRefreshLayout.C = true;
+        // refresh and load-more on, with this fragment as the refresh and load-more listener
+        mRefreshLayout.setEnableRefresh(true);
+        mRefreshLayout.setEnableLoadMore(true);
+        mRefreshLayout.setOnRefreshListener(this);
+        mRefreshLayout.setOnLoadMoreListener(this);
 
         binding.rlTime.setOnClickListener(this);
         binding.rlDistance.setOnClickListener(this);
@@ -93,12 +91,12 @@ public class OilAllOrderJieDanFragment extends BaseMvpDataBindingFragment<OilOwn
     }
 
     @Override
-    public BasePresenter createPresenter() {
+    public OilOwnerOrderPresenter createPresenter() {
         return new OilOwnerOrderPresenter();
     }
 
     @Override
-    public BaseView getView2() {
+    public OilOwnerOrderView getView2() {
         return this;
     }
 
@@ -108,8 +106,8 @@ public class OilAllOrderJieDanFragment extends BaseMvpDataBindingFragment<OilOwn
             pageNum++;
             onOilOrderNet();
         } else {
-            binding.smartRefreshLayout.a();
-            ToastUtils.d(R.string.new_data_null);
+            binding.smartRefreshLayout.finishLoadMore();
+            ToastUtils.showShort(R.string.new_data_null);
         }
     }
 
@@ -148,7 +146,7 @@ public class OilAllOrderJieDanFragment extends BaseMvpDataBindingFragment<OilOwn
     }
 
     @Override
-    public void onOrderChanged() {
+    public void onOrderActionDone() {
         pageNum = 1;
         onOilOrderNet();
     }
@@ -171,13 +169,13 @@ public class OilAllOrderJieDanFragment extends BaseMvpDataBindingFragment<OilOwn
             case R.id.tv_guide:
                 guideDialog = new ChoiceMapGuideDialog(getContext(), Double.parseDouble(bean.getRecLat()), Double.parseDouble(bean.getRecLng()), bean.getAddressFull());
                 XPopup.Builder builder = new XPopup.Builder(getContext());
-                guideDialog.popupInfo = builder.a;
+                builder.asCustom(guideDialog);
                 guideDialog.show();
                 break;
             case R.id.tv_guide_station:
                 guideDialog = new ChoiceMapGuideDialog(getContext(), Double.parseDouble(bean.getGasLat()), Double.parseDouble(bean.getGasLng()), bean.getStationAddress());
                 XPopup.Builder popupInfo = new XPopup.Builder(getContext());
-                guideDialog.popupInfo = popupInfo.a;
+                popupInfo.asCustom(guideDialog);
                 guideDialog.show();
                 break;
             case R.id.tv_start_jie_dan_oil:
@@ -195,7 +193,7 @@ public class OilAllOrderJieDanFragment extends BaseMvpDataBindingFragment<OilOwn
         bundle.putString("stationLat", currentOrder.getGasLat());
         bundle.putString("stationLng", currentOrder.getGasLng());
         bundle.putString("deliveryPrice", currentOrder.getDeliveryPrice());
-        ActivityUtils.f(bundle, GroupOrderDetailListActivity.class);
+        ActivityUtils.startActivity(bundle, GroupOrderDetailListActivity.class);
     }
 
     @FastClick
@@ -216,20 +214,20 @@ public class OilAllOrderJieDanFragment extends BaseMvpDataBindingFragment<OilOwn
     @Override
     public void showOilOrderPage(List<OilHomeBean> data, int totalCount) {
         totalPages = (totalCount % pageSize) == 0 ? (totalCount / pageSize) : (totalCount / pageSize + 1);
-        binding.smartRefreshLayout.b();
-        binding.smartRefreshLayout.a();
+        binding.smartRefreshLayout.finishRefresh();
+        binding.smartRefreshLayout.finishLoadMore();
         if (pageNum == 1) {
-            if (CollectionUtils.a(data))
-                adapter.q(LayoutInflater.from(getActivity()).inflate(R.layout.empty_layout, null));
-            adapter.r(data);
-        } else adapter.c(data);
+            if (CollectionUtils.isEmpty(data))
+                adapter.setEmptyView(LayoutInflater.from(getActivity()).inflate(R.layout.empty_layout, null));
+            adapter.setList(data);
+        } else adapter.addData(data);
     }
 
 
     @Override
     public void onError(String msg) {
-        ToastUtils.e(msg);
-        binding.smartRefreshLayout.b();
+        ToastUtils.showShort(msg);
+        binding.smartRefreshLayout.finishRefresh();
     }
 
     @Override
@@ -244,7 +242,7 @@ public class OilAllOrderJieDanFragment extends BaseMvpDataBindingFragment<OilOwn
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    private void onOilOrderNet() {
+    public void onOilOrderNet() {
         presenter.loadOrderPage(pageNum, pageSize, Integer.parseInt(type), Integer.parseInt(UserService.getInstance().getUserInfo().getId()), Integer.parseInt(timeSort), Integer.parseInt(distanceSort));
     }
 }

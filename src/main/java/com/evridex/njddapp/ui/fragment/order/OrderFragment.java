@@ -106,15 +106,15 @@ public class OrderFragment extends BaseMvpDataBindingFragment implements OrderVi
 
 
     @Override
-    public void G(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.b();
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        refreshLayout.finishRefresh();
         reloadFirstPage();
     }
 
     @Override
     public void initViews(ViewDataBinding viewBind) {
         FragmentOrderBinding orderBinding = (FragmentOrderBinding) viewBind;
-        orderBinding.refreshLayout.t(this);
+        orderBinding.refreshLayout.setOnRefreshLoadMoreListener(this);
         orderBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1, R.color.color_f2f3f4, 10));
         ScrollLinearLayoutManager manager = new ScrollLinearLayoutManager(getContext());
         manager.setScrollEnabled(false);
@@ -127,21 +127,21 @@ public class OrderFragment extends BaseMvpDataBindingFragment implements OrderVi
             ((FragmentOrderBinding) binding).recyclerView.setAdapter(orderAdapter);
             orderAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
-                public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                    OrderManagerListBean managerListBean = (OrderManagerListBean) adapter.b.get(position);
+                public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                    OrderManagerListBean managerListBean = (OrderManagerListBean) adapter.getData().get(position);
                     Bundle bundle = new Bundle();
                     bundle.putString("stationId", String.valueOf(managerListBean.getStationId()));
-                    ActivityUtils.f(bundle, OilStationDetailActivity.class);
+                    ActivityUtils.startActivity(bundle, OilStationDetailActivity.class);
                     getActivity().finish();
                 }
             });
             orderAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public void c( @NonNull BaseQuickAdapter<?, ?> adapter,  @NonNull View view, int position) {
-                    OrderManagerListBean managerListBean = (OrderManagerListBean) adapter.b.get(position);
+                public void onItemClick( @NonNull BaseQuickAdapter<?, ?> adapter,  @NonNull View view, int position) {
+                    OrderManagerListBean managerListBean = (OrderManagerListBean) adapter.getData().get(position);
                     Bundle bundle = new Bundle();
                     bundle.putInt("COMMON_TYPE", managerListBean.getOrderId());
-                    ActivityUtils.f(bundle, OrderDetailActivity.class);
+                    ActivityUtils.startActivity(bundle, OrderDetailActivity.class);
                 }
             });
         } else if ("coupon".equals(commonType)) {
@@ -151,22 +151,22 @@ public class OrderFragment extends BaseMvpDataBindingFragment implements OrderVi
             ((FragmentOrderBinding) binding).recyclerView.setAdapter(couponAdapter);
             couponAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                 @Override
-                public void a(@NonNull BaseQuickAdapter<?, ?> adapter,  @NonNull View view, int position) {
+                public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter,  @NonNull View view, int position) {
                     if (view.getId() == R.id.btv_look_station) {
-                        selectedBean = (CouponListBean) adapter.b.get(position);
+                        selectedBean = (CouponListBean) adapter.getData().get(position);
                         Bundle bundle = new Bundle();
-                        bundle.putString("", selectedBean.getGas());
-                        ActivityUtils.f(bundle, AvailableOilStationListActivity.class);
+                        bundle.putString("gas", selectedBean.getGas());
+                        ActivityUtils.startActivity(bundle, AvailableOilStationListActivity.class);
                     }
                 }
             });
             couponAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public void c( @NonNull BaseQuickAdapter<?, ?> adapter,  @NonNull View view, int position) {
-                    selectedBean = (CouponListBean) adapter.b.get(position);
+                public void onItemClick( @NonNull BaseQuickAdapter<?, ?> adapter,  @NonNull View view, int position) {
+                    selectedBean = (CouponListBean) adapter.getData().get(position);
                     Bundle bundle = new Bundle();
                     bundle.putString("COMMON_TYPE", selectedBean.getId());
-                    ActivityUtils.f(bundle, SecuritiesOrderDetailActivity.class);
+                    ActivityUtils.startActivity(bundle, SecuritiesOrderDetailActivity.class);
                 }
             });
         }
@@ -204,10 +204,10 @@ public class OrderFragment extends BaseMvpDataBindingFragment implements OrderVi
     }
 
     @Override
-    public void X(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.a();
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        refreshLayout.finishLoadMore();
         if (pageNo == totalPages) {
-            ToastUtils.d(R.string.new_data_null);
+            ToastUtils.showShort(R.string.new_data_null);
             return;
         }
         pageNo += 1;
@@ -229,12 +229,12 @@ public class OrderFragment extends BaseMvpDataBindingFragment implements OrderVi
         this.pageNo = pageNo;
         this.totalPages = totalPages;
         if (pageNo == 1) {
-            if (CollectionUtils.a(list)) {
-                orderAdapter.q(LayoutInflater.from(getContext()).inflate(R.layout.empty_layout, null));
+            if (CollectionUtils.isEmpty(list)) {
+                orderAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.empty_layout, null));
             }
-            orderAdapter.r(list);
+            orderAdapter.setList(list);
         } else {
-            orderAdapter.c(list);
+            orderAdapter.addData(list);
         }
     }
 
@@ -310,7 +310,7 @@ public class OrderFragment extends BaseMvpDataBindingFragment implements OrderVi
 
     @Override
     public void onError(String message) {
-        ToastUtils.e(message);
+        ToastUtils.showShort(message);
     }
 
     public final void updateTypeTabs() {

@@ -62,15 +62,15 @@ public class SaveMoneyFragment extends BaseMvpDataBindingFragment implements OnR
         FragmentSaveMoneyBinding binding1 = (FragmentSaveMoneyBinding) binding;
         // Pull-to-refresh and load-more both come back to this fragment through onRefresh and
         // onLoadMore.
-        binding1.refreshLayout.t(this);// 刷新监听
+        binding1.refreshLayout.setOnRefreshLoadMoreListener(this);// 刷新监听
         adapter = new SaveMoneyAdapter();
         binding1.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        binding1.recyclerView.addItemDecoration(new GridDividerItemDecoration(SmartUtil.c(10), SmartUtil.c(10),
+        binding1.recyclerView.addItemDecoration(new GridDividerItemDecoration(SmartUtil.dp2px(10), SmartUtil.dp2px(10),
                 ContextCompat.getColor(getActivity(), R.color.color_f2f3f4), true));
         binding1.recyclerView.setAdapter(adapter);
         // Every item opens the same detail screen whatever its position.
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            ActivityUtils.g(SecuritiesDetailActivity.class);
+            ActivityUtils.startActivity(SecuritiesDetailActivity.class);
         });
 
         List<String> images = new ArrayList<>();
@@ -83,13 +83,13 @@ public class SaveMoneyFragment extends BaseMvpDataBindingFragment implements OnR
 
                 // The corner radius is in pixels.
                 RoundedCorners cornersTransformation = new RoundedCorners(10);
-                RequestOptions failbackImg = RequestOptions.E(cornersTransformation);
+                RequestOptions failbackImg = RequestOptions.bitmapTransform(cornersTransformation);
 
-                Glide.e(requireContext())
-                        .p(data)
-                        .a(failbackImg)
-                        .j(R.color.color_eeeeee)
-                        .L(holder.imageView);
+                Glide.with(requireContext())
+                        .load(data)
+                        .apply(failbackImg)
+                        .error(R.color.color_eeeeee)
+                        .into(holder.imageView);
             }
         }).addBannerLifecycleObserver(this).setIndicator(new RectangleIndicator(requireContext()));
 
@@ -126,17 +126,17 @@ public class SaveMoneyFragment extends BaseMvpDataBindingFragment implements OnR
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Going back to page 1 makes showSaveMoneyCoupons replace the list rather than append to
         // it.
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
         page = 1;
         loadData();
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.a();
+        refreshLayout.finishLoadMore();
         // No request is made once the last page reported by the server is shown.
         if (page == totalPage) {
-            ToastUtils.d(R.string.new_data_null);
+            ToastUtils.showShort(R.string.new_data_null);
             return;
         }
         page = page + 1;
@@ -160,18 +160,18 @@ public class SaveMoneyFragment extends BaseMvpDataBindingFragment implements OnR
 
         // Only on the first page does an empty result get the empty view.
         if (page == 1) {
-            if (CollectionUtils.a(list)) {
-                adapter.q(LayoutInflater.from(getContext()).inflate(R.layout.empty_layout, null));
+            if (CollectionUtils.isEmpty(list)) {
+                adapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.empty_layout, null));
             }
 
-            adapter.r(list);
+            adapter.setList(list);
         } else {
-            adapter.c(list);
+            adapter.addData(list);
         }
     }
 
     @Override
     public void onError(String msg) {
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 }

@@ -154,7 +154,7 @@ public class OilStationFragment extends BaseMvpDataBindingFragment implements Vi
 
         int id;
         // An empty or null station id is sent as 0.
-        if (!StringUtils.a(stationId)) {
+        if (!StringUtils.isEmpty(stationId)) {
             id = Integer.parseInt(stationId);
         } else {
             id = 0;
@@ -179,7 +179,7 @@ public class OilStationFragment extends BaseMvpDataBindingFragment implements Vi
         this.gunBean = gasOilGunBean;
         String priceInputText = ((FragmentOilStationBinding) binding).priceInput.getText().toString().trim();
         ((FragmentOilStationBinding) binding).priceInput.setText(priceInputText);
-        if (!StringUtils.a(((FragmentOilStationBinding) binding).priceInput.getText().toString())) {
+        if (!StringUtils.isEmpty(((FragmentOilStationBinding) binding).priceInput.getText().toString())) {
             ((FragmentOilStationBinding) binding).priceInput.setSelection(((FragmentOilStationBinding) binding).priceInput.getText().toString().length());  // 将光标移至文字末尾
         }
         refreshPriceDisplay();
@@ -203,31 +203,23 @@ public class OilStationFragment extends BaseMvpDataBindingFragment implements Vi
         ((FragmentOilStationBinding) binding).gunNumberView.setText(gunBean.getOilGunNo());
         // Shows the delivery or pick-up unit price in large text, then the station price after it.
         if ("2".equals(commonType)) {
-            SpanUtils spanUtils = new SpanUtils(((FragmentOilStationBinding) binding).priceView);
-            spanUtils.b();
-            spanUtils.v = 0;
-            spanUtils.b = "农慧价￥";
-            spanUtils.a(String.valueOf(gunBean.getDeliveryPrice()));
-            spanUtils.e(24, true);
-            spanUtils.b();
-            spanUtils.v = 0;
-            spanUtils.b = "/L";
-            spanUtils.a("  油站价￥" + gunBean.getStationPrice() + "/L");
-            spanUtils.d = ContextCompat.getColor(getActivity(), R.color.color_666666);
-            spanUtils.c();
+            SpanUtils spanUtils = SpanUtils.with(((FragmentOilStationBinding) binding).priceView);
+            spanUtils.append("农慧价￥");
+            spanUtils.append(String.valueOf(gunBean.getDeliveryPrice()));
+            spanUtils.setFontSize(24, true);
+            spanUtils.append("/L");
+            spanUtils.append("  油站价￥" + gunBean.getStationPrice() + "/L");
+            spanUtils.setForegroundColor(ContextCompat.getColor(getActivity(), R.color.color_666666));
+            spanUtils.create();
         } else if ("0".equals(commonType)) {
-            SpanUtils spanUtils = new SpanUtils(((FragmentOilStationBinding) binding).priceView);
-            spanUtils.b();
-            spanUtils.v = 0;
-            spanUtils.b = "农慧价￥";
-            spanUtils.a(String.valueOf(gunBean.getPickUpPrice()));
-            spanUtils.e(24, true);
-            spanUtils.b();
-            spanUtils.v = 0;
-            spanUtils.b = "/L";
-            spanUtils.a("  油站价￥" + gunBean.getStationPrice() + "/L");
-            spanUtils.d = ContextCompat.getColor(getActivity(), R.color.color_666666);
-            spanUtils.c();
+            SpanUtils spanUtils = SpanUtils.with(((FragmentOilStationBinding) binding).priceView);
+            spanUtils.append("农慧价￥");
+            spanUtils.append(String.valueOf(gunBean.getPickUpPrice()));
+            spanUtils.setFontSize(24, true);
+            spanUtils.append("/L");
+            spanUtils.append("  油站价￥" + gunBean.getStationPrice() + "/L");
+            spanUtils.setForegroundColor(ContextCompat.getColor(getActivity(), R.color.color_666666));
+            spanUtils.create();
         }
         listener.onGasOilGunChanged(gunBean); // 选择某个油号或枪号之后发生回调
     }
@@ -271,7 +263,7 @@ public class OilStationFragment extends BaseMvpDataBindingFragment implements Vi
 
     @Override
     public void onError(String msg) {
-        ToastUtils.e(msg);
+        ToastUtils.showShort(msg);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class OilStationInformationFragment extends BaseMvpDataBindingFragment im
         commonType = getArguments().getString("COMMON_TYPE");
         adapter = new OilStationInformationAdapter();
         // 下拉刷新、上拉加载监听
-        inflate.refreshLayout.t(this);
+        inflate.refreshLayout.setOnRefreshLoadMoreListener(this);
         // 设置为线性布局
         inflate.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // 设置条目之间的分割线
@@ -72,7 +72,7 @@ public class OilStationInformationFragment extends BaseMvpDataBindingFragment im
                 OilStationInformationBean o = (OilStationInformationBean) adapter.getData().get(position);
                 Bundle bundle = new Bundle();
                 bundle.putString("stationId", o.getStationId());
-                ActivityUtils.f(bundle, OilStationInformationMangerDetailActivity.class);
+                ActivityUtils.startActivity(bundle, OilStationInformationMangerDetailActivity.class);
             }
         });
         // The first request is sent only after the adapter is attached, so the response always has
@@ -92,11 +92,11 @@ public class OilStationInformationFragment extends BaseMvpDataBindingFragment im
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.a();
+        refreshLayout.finishLoadMore();
         // Paging stops when the page equals the server's total; with totalPages 3, pulling up on
         // page 3 shows the toast and sends no request.
         if (currentPage == totalPages) {
-            ToastUtils.e(getString(R.string.new_data_null));
+            ToastUtils.showShort(getString(R.string.new_data_null));
         } else {
             currentPage++;
             requestData();
@@ -105,7 +105,7 @@ public class OilStationInformationFragment extends BaseMvpDataBindingFragment im
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
         // Back to page 1 so the response replaces the list instead of appending to it.
         currentPage = 1;
         requestData();
@@ -127,13 +127,18 @@ public class OilStationInformationFragment extends BaseMvpDataBindingFragment im
         // Page 1 replaces the whole list and any later page appends; the empty view is set only
         // when the first page comes back empty.
         if (currentPage == 1) {
-            if (CollectionUtils.a(list)) {
+            if (CollectionUtils.isEmpty(list)) {
                 // 如果列表为空，需要设置空视图
-                adapter.q(LayoutInflater.from(getActivity()).inflate(R.layout.empty_layout, null));
+                adapter.setEmptyView(LayoutInflater.from(getActivity()).inflate(R.layout.empty_layout, null));
             }
-            adapter.r(list);
+            adapter.setList(list);
         } else {
-            adapter.c(list);
+            adapter.addData(list);
         }
+    }
+
+    @Override
+    public void onError(String message) {
+        ToastUtils.showShort(message);
     }
 }

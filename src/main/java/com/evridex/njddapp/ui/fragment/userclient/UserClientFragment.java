@@ -38,7 +38,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lxj.xpopup.XPopup;
-import com.lxj.xpopup.core.PopupInfo;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -87,7 +86,7 @@ public class UserClientFragment extends BaseMvpDataBindingFragment implements Us
         // 点击油号、距离，弹出筛选弹框
         inflate.oilText.setOnClickListener(this);
         inflate.distanceText.setOnClickListener(this);
-        inflate.refreshLayout.t(this);
+        inflate.refreshLayout.setOnRefreshLoadMoreListener(this);
         // 初始化banner
         initBanner();
         // The adapter is created after initBanner and before requestData, so it exists before any
@@ -104,7 +103,7 @@ public class UserClientFragment extends BaseMvpDataBindingFragment implements Us
                 UserClientBean o = (UserClientBean) adapter.getData().get(position);
                 Bundle bundle = new Bundle();
                 bundle.putString("stationId", o.getStationId());
-                ActivityUtils.f(bundle, OilStationDetailActivity.class);
+                ActivityUtils.startActivity(bundle, OilStationDetailActivity.class);
             }
         });
         // The first load goes through loadGasRecords, which takes no parameters, so no oil, sort
@@ -124,10 +123,10 @@ public class UserClientFragment extends BaseMvpDataBindingFragment implements Us
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.a();
+        refreshLayout.finishLoadMore();
         // Using >= also stops paging when the server reports 0 pages for an empty result.
         if (currentPage >= totalPages) {
-            ToastUtils.e("没有更多数据了");
+            ToastUtils.showShort("没有更多数据了");
         } else {
             currentPage++;
             // Later pages use requestStations, so they carry the current oil, sort and location
@@ -138,7 +137,7 @@ public class UserClientFragment extends BaseMvpDataBindingFragment implements Us
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        refreshLayout.b();
+        refreshLayout.finishRefresh();
         currentPage = 1;
         // Refresh restarts from requestData rather than reissuing the filtered query with
         // requestStations.
@@ -164,7 +163,7 @@ public class UserClientFragment extends BaseMvpDataBindingFragment implements Us
             public void onBindView(BannerImageHolder holder, String data, int position, int size) {
                 // Each banner image gets 10-pixel rounded corners and shows color_eeeeee while
                 // loading.
-                Glide.g(getActivity()).p(data).a(RequestOptions.E(new RoundedCorners(10))).j(R.color.color_eeeeee).L(holder.imageView);
+                Glide.with(getActivity()).load(data).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).error(R.color.color_eeeeee).into(holder.imageView);
             }
         }).setIndicator(new RectangleIndicator(requireContext()));
         //开始轮播
@@ -178,13 +177,13 @@ public class UserClientFragment extends BaseMvpDataBindingFragment implements Us
         // Page 1 replaces the list and later pages append; the empty view is set only for an empty
         // first page.
         if (currentPage == 1) {
-            if (CollectionUtils.a(list)) {
+            if (CollectionUtils.isEmpty(list)) {
                 // 如果列表为空，需要设置空视图
-                adapter.q(LayoutInflater.from(getActivity()).inflate(R.layout.empty_layout, null));
+                adapter.setEmptyView(LayoutInflater.from(getActivity()).inflate(R.layout.empty_layout, null));
             }
-            adapter.r(list);
+            adapter.setList(list);
         } else {
-            adapter.c(list);
+            adapter.addData(list);
         }
     }
 
@@ -197,20 +196,19 @@ public class UserClientFragment extends BaseMvpDataBindingFragment implements Us
                 homeStationDistanceDialog.setChoiceDistanceDialogClickListener(this);
                 // The dialog takes its popup settings from a new builder with default options and
                 // no anchor view.
-                homeStationDistanceDialog.popupInfo = new XPopup.Builder(getActivity()).popupInfo;
+                new XPopup.Builder(getActivity()).asCustom(homeStationDistanceDialog);
                 homeStationDistanceDialog.show();
                 break;
             case R.id.tv_user_client_oil:
-                LogUtils.d("one====" + GsonUtils.b(oilHomeNumbers));
+                LogUtils.d("one====" + GsonUtils.toJson(oilHomeNumbers));
                 // oilHomeNumbers stays null until showOilHomeNumbers has run, and it is passed to
                 // the dialog as it is.
                 ChoiceHomeStationOilDialog homeStationOilDialog = new ChoiceHomeStationOilDialog(getContext(), oilHomeNumbers);
                 homeStationOilDialog.setChoiceHomeStationOilDialogClickListener(this);
                 XPopup.Builder builder = new XPopup.Builder(getActivity());
-                PopupInfo popupInfo = builder.popupInfo;
                 // 弹框依附在筛选栏下方
-                popupInfo.c = ((FragmentUserClientBinding) binding).relativeLayout;
-                homeStationOilDialog.popupInfo = popupInfo;
+                builder.atView(((FragmentUserClientBinding) binding).relativeLayout);
+                builder.asCustom(homeStationOilDialog);
                 homeStationOilDialog.show();
                 break;
         }
@@ -229,8 +227,8 @@ public class UserClientFragment extends BaseMvpDataBindingFragment implements Us
 
     @Override
     public void onError(String response) {
-        ((FragmentUserClientBinding) binding).refreshLayout.b();
-        ToastUtils.e(response);
+        ((FragmentUserClientBinding) binding).refreshLayout.finishRefresh();
+        ToastUtils.showShort(response);
     }
 
     @Override

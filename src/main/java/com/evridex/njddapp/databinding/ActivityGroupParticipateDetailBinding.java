@@ -1,0 +1,29 @@
+package com.evridex.njddapp.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for layout/activity_group_participate_detail.xml, written by hand in the shape of data-binding output.
+ */
+public abstract class ActivityGroupParticipateDetailBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout smartRefreshLayout;
+
+    @NonNull
+    public final CommonBindingTopBarBinding topBar;
+
+    protected ActivityGroupParticipateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout, CommonBindingTopBarBinding topBar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.smartRefreshLayout = smartRefreshLayout;
+        this.topBar = topBar;
+    }
+}

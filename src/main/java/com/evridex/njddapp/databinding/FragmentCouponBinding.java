@@ -1,0 +1,25 @@
+package com.evridex.njddapp.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for layout/fragment_coupon.xml, written by hand in the shape of data-binding output.
+ */
+public abstract class FragmentCouponBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout smartRefreshLayout;
+
+    protected FragmentCouponBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout smartRefreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.smartRefreshLayout = smartRefreshLayout;
+    }
+}

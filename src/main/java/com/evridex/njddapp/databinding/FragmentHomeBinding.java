@@ -1,0 +1,15 @@
+package com.evridex.njddapp.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout/fragment_home.xml, written by hand in the shape of data-binding output.
+ */
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+
+    protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

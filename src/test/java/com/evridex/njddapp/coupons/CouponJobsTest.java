@@ -1,0 +1,117 @@
+package com.evridex.njddapp.coupons;
+
+import static com.evridex.njddapp.orders.OrderJobsTest.home;
+import static com.evridex.njddapp.orders.OrderJobsTest.laidOut;
+import static com.evridex.njddapp.orders.OrderJobsTest.openMineEntry;
+import static com.evridex.njddapp.orders.OrderJobsTest.page;
+import static com.evridex.njddapp.orders.OrderJobsTest.settle;
+import static com.evridex.njddapp.orders.OrderJobsTest.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.evridex.njddapp.AppTestSupport;
+import com.evridex.njddapp.R;
+import com.evridex.njddapp.ui.activity.coupon.CouponActivity;
+import com.evridex.njddapp.ui.activity.oilstationdetail.AvailableOilStationListActivity;
+import com.evridex.njddapp.ui.activity.securitiesdetail.SecuritiesDetailActivity;
+import com.evridex.njddapp.ui.activity.securitiesdetail.SecuritiesOrderDetailActivity;
+import com.evridex.njddapp.ui.fragment.coupon.CouponFragment;
+import com.evridex.njddapp.ui.fragment.savemoney.SaveMoneyFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class CouponJobsTest extends AppTestSupport {
+
+    @Before
+    public void trackThisApplication() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void myCouponsListEachStatusAndLeadToTheirStations() {
+        CouponActivity screen = openMineEntry(home(loggedIn("13800000001")), "我的优惠券", CouponActivity.class);
+        CouponFragment unused = page(screen.binding.couponViewPager, 0);
+        idleUntil(() -> unused.adapter.getData().size() == 2);
+        ViewGroup tabs = screen.binding.tabCoupon;
+        assertEquals("已过期", ((TextView) tabs.getChildAt(2)).getText().toString());
+        tabs.getChildAt(2).performClick();
+        CouponFragment expired = page(screen.binding.couponViewPager, 2);
+        idleUntil(() -> expired.adapter.getData().size() == 1);
+        assertEquals("春耕券", expired.adapter.getData().get(0).getCouponName());
+
+        RecyclerView rv = laidOut(unused.binding.recyclerView);
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btv_look_station).performClick();
+        Intent stations = started(AvailableOilStationListActivity.class);
+        assertEquals("1", stations.getStringExtra("gas"));
+    }
+
+    @Test
+    public void aStatusWithoutCouponsShowsTheEmptyView() {
+        CouponActivity screen = openMineEntry(home(loggedIn("13800000003")), "我的优惠券", CouponActivity.class);
+        CouponFragment unused = page(screen.binding.couponViewPager, 0);
+        idleUntil(() -> unused.adapter.hasEmptyView());
+        assertTrue(unused.adapter.getData().isEmpty());
+    }
+
+    @Test
+    public void saveMoneyZoneListsTheDealsAndOpensADealAndABoughtCoupon() {
+        // The banner's pictures are on a host the code names: no test fetches them.
+        Glide.get(RuntimeEnvironment.getApplication()).getRegistry().replace(GlideUrl.class, InputStream.class, new ModelLoaderFactory<GlideUrl, InputStream>() {
+            @Override
+            public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory factory) {
+                return new ModelLoader<GlideUrl, InputStream>() {
+                    @Override
+                    public LoadData<InputStream> buildLoadData(GlideUrl url, int width, int height, Options options) {
+                        return null;
+                    }
+
+                    @Override
+                    public boolean handles(GlideUrl url) {
+                        return false;
+                    }
+                };
+            }
+
+            @Override
+            public void teardown() {
+            }
+        });
+        home(loggedIn("13800000001"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SaveMoneyFragment zone = new SaveMoneyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, zone).commitNow();
+        idleUntil(() -> zone.adapter.getData().size() == 2);
+        settle();
+
+        laidOut(((com.evridex.njddapp.databinding.FragmentSaveMoneyBinding) zone.binding).recyclerView).getChildAt(0).performClick();
+        SecuritiesDetailActivity deal = Robolectric.buildActivity(SecuritiesDetailActivity.class, started(SecuritiesDetailActivity.class)).setup().get();
+        assertEquals("满200减50加油券", deal.binding.tvCouponName.getText().toString());
+
+        SecuritiesOrderDetailActivity bought = Robolectric.buildActivity(SecuritiesOrderDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SecuritiesOrderDetailActivity.class).putExtra("COMMON_TYPE", "1")).setup().get();
+        assertEquals("券详情已支付", bought.binding.topBar.tvTitle.getText().toString());
+        assertEquals("5元优惠券", bought.binding.tvCouponName.getText().toString());
+    }
+}

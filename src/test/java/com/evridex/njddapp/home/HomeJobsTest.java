@@ -1,0 +1,192 @@
+package com.evridex.njddapp.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.Utils;
+import com.evridex.njddapp.AppTestSupport;
+import com.evridex.njddapp.R;
+import com.evridex.njddapp.core.UserService;
+import com.evridex.njddapp.bean.mine.MineItemBean;
+import com.evridex.njddapp.ui.activity.ChangeRoleActivity;
+import com.evridex.njddapp.ui.activity.HomeActivity;
+import com.evridex.njddapp.ui.activity.SplashActivity;
+import com.evridex.njddapp.ui.fragment.driveroil.DriverOilFragment;
+import com.evridex.njddapp.ui.fragment.mine.MineFragment;
+import com.evridex.njddapp.ui.fragment.userclient.UserClientFragment;
+
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.security.Permission;
+import java.time.Duration;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest extends AppTestSupport {
+
+    /** blankj's utilities follow this test's Application (a merged manifest's UtilsFileProvider would do it). */
+    @Before
+    public void initUtils() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** The main screen as the start leaves it for a logged-in user. */
+    private HomeActivity home(String phone) {
+        UserService.getInstance().token = loggedIn(phone);
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    private static String text(HomeActivity home, int id) {
+        return ((TextView) home.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the last toast (ToastUtils shows it in its own view). */
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The next started screen, once the main looper has run far enough for it. */
+    private static Intent started(Class<? extends Activity> screen) {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName())) found[0] = intent;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static Fragment homeTab(HomeActivity home) {
+        List<Fragment> shown = home.fragments.get(0).getChildFragmentManager().getFragments();
+        return shown.isEmpty() ? null : shown.get(0);
+    }
+
+    private static View entry(HomeActivity home, int position) {
+        RecyclerView list = home.findViewById(R.id.rv_mine);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getChildAt(position);
+    }
+
+    @Ignore("needs UserService.getUserRole() to test roleOverride != -1 (the unset value), see the home area's report")
+    @Test
+    public void homeTabShowsTheRoleScreenAndSwitchingRoleShowsTheOther() {
+        loggedIn("13800000002");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+        splash.downloadReady = true;
+        splash.jumpToNext();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started(HomeActivity.class)).setup().get();
+        idleUntil(() -> homeTab(home) != null);
+        assertTrue(homeTab(home) instanceof DriverOilFragment);
+
+        home.binding.rbMine.performClick();
+        MineFragment mine = (MineFragment) home.fragments.get(1);
+        idleUntil(() -> mine.adapter != null && mine.adapter.getItemCount() > 0);
+        entry(home, mine.adapter.getData().indexOf(find(mine, ChangeRoleActivity.class))).performClick();
+        ChangeRoleActivity change = Robolectric.buildActivity(ChangeRoleActivity.class, started(ChangeRoleActivity.class)).setup().get();
+        change.binding.layoutOne.performClick();
+        change.binding.textThree.performClick();
+        HomeActivity again = Robolectric.buildActivity(HomeActivity.class, started(HomeActivity.class)).setup().get();
+        idleUntil(() -> homeTab(again) != null);
+        assertTrue(homeTab(again) instanceof UserClientFragment);
+    }
+
+    private static MineItemBean find(MineFragment mine, Class<?> target) {
+        for (MineItemBean item : mine.adapter.getData()) {
+            if (item.getTarget() == target) return item;
+        }
+        throw new AssertionError("no entry for " + target);
+    }
+
+    @Test
+    public void mineEntriesOpenTheirScreens() {
+        HomeActivity home = home("13800000001");
+        home.binding.rbMine.performClick();
+        MineFragment mine = (MineFragment) home.fragments.get(1);
+        idleUntil(() -> mine.adapter != null && mine.adapter.getItemCount() > 0);
+        for (int i = 0; i < mine.adapter.getItemCount(); i++) {
+            MineItemBean item = mine.adapter.getItem(i);
+            View row = entry(home, i);
+            assertEquals(item.getName(), ((TextView) row.findViewById(R.id.tv_mine_name)).getText().toString());
+            row.performClick();
+            assertEquals(item.getTarget().getName(), started(item.getTarget()).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void mineTabShowsTheLoggedInUserFromTheBackend() {
+        HomeActivity home = home("13800000001");
+        home.binding.rbMine.performClick();
+        idleUntil(() -> home.findViewById(R.id.tv_nickname) != null && text(home, R.id.tv_nickname).equals("张农机"));
+        assertEquals("13800000001", text(home, R.id.tv_phone));
+        assertEquals("100.00", text(home, R.id.tv_balance));
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsLeaves() {
+        HomeActivity home = home("13800000001");
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            home.dispatchKeyEvent(back);
+            assertEquals("再按一次退出程序", toast());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2001));
+            home.dispatchKeyEvent(back);
+            assertEquals(2, ShadowToast.shownToastCount());
+            home.dispatchKeyEvent(back);
+            fail("the second press within two seconds did not leave");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void refusedLocationShowsTheMessage() {
+        HomeActivity home = home("13800000001");
+        ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
+        for (String permission : request.requestedPermissions) {
+            // a plain refusal: Android would ask again
+            shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        }
+        int[] refused = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, refused);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请手动开启定位权限", toast());
+    }
+}

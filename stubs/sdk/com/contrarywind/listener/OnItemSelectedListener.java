@@ -1,0 +1,6 @@
+// Stand-in for WheelView 4.1.0 (com.contrarywind:wheelview, not served by any registry here), written from the app's callers.
+package com.contrarywind.listener;
+
+public interface OnItemSelectedListener {
+    void onItemSelected(int index);
+}

@@ -1,0 +1,15 @@
+// Stand-in for CalendarView 3.x (com.haibin:calendarview, not served by any registry here), written from the app's callers.
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** Only named as a view type by ActivityCalendarBinding; no code calls into it, so it is a plain vertical container. */
+public class CalendarLayout extends LinearLayout {
+
+    public CalendarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+}
