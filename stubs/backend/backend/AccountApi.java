@@ -71,6 +71,10 @@ final class AccountApi {
             if (r.s("nickname") != null) r.user.nickname = r.s("nickname");
             if (r.s("headImg") != null) r.user.headImg = r.s("headImg");
             if (r.s("phoneInfo") != null) r.user.phoneInfo = r.s("phoneInfo");
+            if (r.s("latitude") != null && r.s("longitude") != null) { // the background location upload
+                r.user.latitude = r.d("latitude");
+                r.user.longitude = r.d("longitude");
+            }
             r.msg = "修改成功";
             return EMPTY;
         });

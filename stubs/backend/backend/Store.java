@@ -24,6 +24,7 @@ public class Store {
         public int id, isDriver, userRole, openHandle;
         public String phone, password, payPassword, nickname, headImg, phoneInfo, wxId, invitePhone, createdAt, realName;
         public double balance;
+        public double latitude, longitude; // the last position the app reported
     }
 
     public static class Station {

@@ -43,7 +43,7 @@ import com.evridex.njddapp.databinding.ActivityGroupParticipateDetailBindingImpl
 //PENDING import com.evridex.njddapp.databinding.ActivityHelpRuleBindingImpl;
 import com.evridex.njddapp.databinding.ActivityHomeBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.ActivityInputBindingImpl;
-//PENDING import com.evridex.njddapp.databinding.ActivityInventBindingImpl;
+import com.evridex.njddapp.databinding.ActivityInventBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.ActivityInventRecordBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.ActivityJfDeatilBindingImpl;
 import com.evridex.njddapp.databinding.ActivityLoginBindingImpl;
@@ -80,7 +80,7 @@ import com.evridex.njddapp.databinding.ActivityProvenceCityAreaBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.ActivityRegisterBindingImpl;
 import com.evridex.njddapp.databinding.ActivityResetPasswordBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.ActivityRwBindingImpl;
-//PENDING import com.evridex.njddapp.databinding.ActivitySearchHistoryBindingImpl;
+import com.evridex.njddapp.databinding.ActivitySearchHistoryBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.ActivitySearchResultBindingImpl;
 import com.evridex.njddapp.databinding.ActivitySecuritiesDetailBindingImpl;
 import com.evridex.njddapp.databinding.ActivitySecuritiesOrderDetailBindingImpl;
@@ -105,8 +105,8 @@ import com.evridex.njddapp.databinding.DialogChoiceHomeStationDistanceBindingImp
 import com.evridex.njddapp.databinding.DialogChoiceHomeStationOilBindingImpl;
 import com.evridex.njddapp.databinding.DialogChoiceMapGuideBindingImpl;
 import com.evridex.njddapp.databinding.DialogChoiceOilGunBindingImpl;
-//PENDING import com.evridex.njddapp.databinding.DialogChoiceOilTypeBindingImpl;
-//PENDING import com.evridex.njddapp.databinding.DialogChoiceStatusBindingImpl;
+import com.evridex.njddapp.databinding.DialogChoiceOilTypeBindingImpl;
+import com.evridex.njddapp.databinding.DialogChoiceStatusBindingImpl;
 import com.evridex.njddapp.databinding.DialogChoiceTitleOilNoBindingImpl;
 import com.evridex.njddapp.databinding.DialogCommonCancelBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.DialogCommonOrderBindingImpl;
@@ -116,7 +116,7 @@ import com.evridex.njddapp.databinding.DialogCouponChoiceBindingImpl;
 import com.evridex.njddapp.databinding.DialogEnterBindingImpl;
 import com.evridex.njddapp.databinding.DialogGanderBindingImpl;
 import com.evridex.njddapp.databinding.DialogInputOilBindingImpl;
-//PENDING import com.evridex.njddapp.databinding.DialogInventChoiceBindingImpl;
+import com.evridex.njddapp.databinding.DialogInventChoiceBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.DialogInviteEnterBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.DialogJfRuleBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.DialogMailHomeBindingImpl;
@@ -128,7 +128,7 @@ import com.evridex.njddapp.databinding.DialogPermissionBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.DialogQiandaoBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.DialogRefundingBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.DialogRefundingMoneyBindingImpl;
-//PENDING import com.evridex.njddapp.databinding.DialogShareBindingImpl;
+import com.evridex.njddapp.databinding.DialogShareBindingImpl;
 //PENDING import com.evridex.njddapp.databinding.DialogShopShareBindingImpl;
 import com.evridex.njddapp.databinding.DialogUpgradeBindingImpl;
 import com.evridex.njddapp.databinding.DialogWaitPayDetailBindingImpl;
@@ -213,7 +213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     layoutToBindingId.put(R.layout.activity_help_rule, 33);
     layoutToBindingId.put(R.layout.activity_home, 34);
 //PENDING     layoutToBindingId.put(R.layout.activity_input, 35);
-//PENDING     layoutToBindingId.put(R.layout.activity_invent, 36);
+    layoutToBindingId.put(R.layout.activity_invent, 36);
 //PENDING     layoutToBindingId.put(R.layout.activity_invent_record, 37);
 //PENDING     layoutToBindingId.put(R.layout.activity_jf_deatil, 38);
     layoutToBindingId.put(R.layout.activity_login, 39);
@@ -250,7 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     layoutToBindingId.put(R.layout.activity_register, 70);
     layoutToBindingId.put(R.layout.activity_reset_password, 71);
 //PENDING     layoutToBindingId.put(R.layout.activity_rw, 72);
-//PENDING     layoutToBindingId.put(R.layout.activity_search_history, 73);
+    layoutToBindingId.put(R.layout.activity_search_history, 73);
 //PENDING     layoutToBindingId.put(R.layout.activity_search_result, 74);
     layoutToBindingId.put(R.layout.activity_securities_detail, 75);
     layoutToBindingId.put(R.layout.activity_securities_order_detail, 76);
@@ -277,8 +277,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutToBindingId.put(R.layout.dialog_choice_home_station_oil, 95);
     layoutToBindingId.put(R.layout.dialog_choice_map_guide, 96);
     layoutToBindingId.put(R.layout.dialog_choice_oil_gun, 97);
-//PENDING     layoutToBindingId.put(R.layout.dialog_choice_oil_type, 98);
-//PENDING     layoutToBindingId.put(R.layout.dialog_choice_status, 99);
+    layoutToBindingId.put(R.layout.dialog_choice_oil_type, 98);
+    layoutToBindingId.put(R.layout.dialog_choice_status, 99);
     // Id 100 is the last one dispatched directly in getDataBinder's switch. From 101 on, layouts
     // go through createBindingFromTag, so the dividing line sits between these two entries.
     layoutToBindingId.put(R.layout.dialog_choice_title_oil_no, 100);
@@ -291,7 +291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutToBindingId.put(R.layout.dialog_enter, 106);
     layoutToBindingId.put(R.layout.dialog_gander, 107);
     layoutToBindingId.put(R.layout.dialog_input_oil, 108);
-//PENDING     layoutToBindingId.put(R.layout.dialog_invent_choice, 109);
+    layoutToBindingId.put(R.layout.dialog_invent_choice, 109);
 //PENDING     layoutToBindingId.put(R.layout.dialog_invite_enter, 110);
 //PENDING     layoutToBindingId.put(R.layout.dialog_jf_rule, 111);
 //PENDING     layoutToBindingId.put(R.layout.dialog_mail_home, 112);
@@ -303,7 +303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING     layoutToBindingId.put(R.layout.dialog_qiandao, 118);
 //PENDING     layoutToBindingId.put(R.layout.dialog_refunding, 119);
 //PENDING     layoutToBindingId.put(R.layout.dialog_refunding_money, 120);
-//PENDING     layoutToBindingId.put(R.layout.dialog_share, 121);
+    layoutToBindingId.put(R.layout.dialog_share, 121);
 //PENDING     layoutToBindingId.put(R.layout.dialog_shop_share, 122);
     layoutToBindingId.put(R.layout.dialog_upgrade, 123);
     layoutToBindingId.put(R.layout.dialog_wait_pay_detail, 124);
@@ -396,12 +396,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_input_oil is invalid. Received: " + tag);
       }
-//PENDING       case  109:{
-//PENDING         if ("layout/dialog_invent_choice_0".equals(tag)) {
-//PENDING           return new DialogInventChoiceBindingImpl(component, view);
-//PENDING         }
-//PENDING         throw new IllegalArgumentException("The tag for dialog_invent_choice is invalid. Received: " + tag);
-//PENDING       }
+      case  109:{
+        if ("layout/dialog_invent_choice_0".equals(tag)) {
+          return new DialogInventChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_invent_choice is invalid. Received: " + tag);
+      }
 //PENDING       case  110:{
 //PENDING         if ("layout/dialog_invite_enter_0".equals(tag)) {
 //PENDING           return new DialogInviteEnterBindingImpl(component, view);
@@ -468,12 +468,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING         }
 //PENDING         throw new IllegalArgumentException("The tag for dialog_refunding_money is invalid. Received: " + tag);
 //PENDING       }
-//PENDING       case  121:{
-//PENDING         if ("layout/dialog_share_0".equals(tag)) {
-//PENDING           return new DialogShareBindingImpl(component, view);
-//PENDING         }
-//PENDING         throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
-//PENDING       }
+      case  121:{
+        if ("layout/dialog_share_0".equals(tag)) {
+          return new DialogShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
+      }
 //PENDING       case  122:{
 //PENDING         if ("layout/dialog_shop_share_0".equals(tag)) {
 //PENDING           return new DialogShopShareBindingImpl(component, view);
@@ -862,12 +862,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING           }
 //PENDING           throw new IllegalArgumentException("The tag for activity_input is invalid. Received: " + tag);
 //PENDING         }
-//PENDING         case  36: {
-//PENDING           if ("layout/activity_invent_0".equals(tag)) {
-//PENDING             return new ActivityInventBindingImpl(component, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException("The tag for activity_invent is invalid. Received: " + tag);
-//PENDING         }
+        case  36: {
+          if ("layout/activity_invent_0".equals(tag)) {
+            return new ActivityInventBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invent is invalid. Received: " + tag);
+        }
 //PENDING         case  37: {
 //PENDING           if ("layout/activity_invent_record_0".equals(tag)) {
 //PENDING             return new ActivityInventRecordBindingImpl(component, view);
@@ -1084,12 +1084,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING           }
 //PENDING           throw new IllegalArgumentException("The tag for activity_rw is invalid. Received: " + tag);
 //PENDING         }
-//PENDING         case  73: {
-//PENDING           if ("layout/activity_search_history_0".equals(tag)) {
-//PENDING             return new ActivitySearchHistoryBindingImpl(component, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException("The tag for activity_search_history is invalid. Received: " + tag);
-//PENDING         }
+        case  73: {
+          if ("layout/activity_search_history_0".equals(tag)) {
+            return new ActivitySearchHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_history is invalid. Received: " + tag);
+        }
 //PENDING         case  74: {
 //PENDING           if ("layout/activity_search_result_0".equals(tag)) {
 //PENDING             return new ActivitySearchResultBindingImpl(component, view);
@@ -1234,18 +1234,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_choice_oil_gun is invalid. Received: " + tag);
         }
-//PENDING         case  98: {
-//PENDING           if ("layout/dialog_choice_oil_type_0".equals(tag)) {
-//PENDING             return new DialogChoiceOilTypeBindingImpl(component, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException("The tag for dialog_choice_oil_type is invalid. Received: " + tag);
-//PENDING         }
-//PENDING         case  99: {
-//PENDING           if ("layout/dialog_choice_status_0".equals(tag)) {
-//PENDING             return new DialogChoiceStatusBindingImpl(component, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException("The tag for dialog_choice_status is invalid. Received: " + tag);
-//PENDING         }
+        case  98: {
+          if ("layout/dialog_choice_oil_type_0".equals(tag)) {
+            return new DialogChoiceOilTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choice_oil_type is invalid. Received: " + tag);
+        }
+        case  99: {
+          if ("layout/dialog_choice_status_0".equals(tag)) {
+            return new DialogChoiceStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choice_status is invalid. Received: " + tag);
+        }
         // Highest id handled in this switch. Ids 101 and up are left to createBindingFromTag.
         case  100: {
           if ("layout/dialog_choice_title_oil_no_0".equals(tag)) {
@@ -1395,7 +1395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/activity_help_rule_0", R.layout.activity_help_rule);
       sKeys.put("layout/activity_home_0", R.layout.activity_home);
 //PENDING       sKeys.put("layout/activity_input_0", R.layout.activity_input);
-//PENDING       sKeys.put("layout/activity_invent_0", R.layout.activity_invent);
+      sKeys.put("layout/activity_invent_0", R.layout.activity_invent);
 //PENDING       sKeys.put("layout/activity_invent_record_0", R.layout.activity_invent_record);
 //PENDING       sKeys.put("layout/activity_jf_deatil_0", R.layout.activity_jf_deatil);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
@@ -1432,7 +1432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/activity_register_0", R.layout.activity_register);
       sKeys.put("layout/activity_reset_password_0", R.layout.activity_reset_password);
 //PENDING       sKeys.put("layout/activity_rw_0", R.layout.activity_rw);
-//PENDING       sKeys.put("layout/activity_search_history_0", R.layout.activity_search_history);
+      sKeys.put("layout/activity_search_history_0", R.layout.activity_search_history);
 //PENDING       sKeys.put("layout/activity_search_result_0", R.layout.activity_search_result);
       sKeys.put("layout/activity_securities_detail_0", R.layout.activity_securities_detail);
       sKeys.put("layout/activity_securities_order_detail_0", R.layout.activity_securities_order_detail);
@@ -1457,8 +1457,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_choice_home_station_oil_0", R.layout.dialog_choice_home_station_oil);
       sKeys.put("layout/dialog_choice_map_guide_0", R.layout.dialog_choice_map_guide);
       sKeys.put("layout/dialog_choice_oil_gun_0", R.layout.dialog_choice_oil_gun);
-//PENDING       sKeys.put("layout/dialog_choice_oil_type_0", R.layout.dialog_choice_oil_type);
-//PENDING       sKeys.put("layout/dialog_choice_status_0", R.layout.dialog_choice_status);
+      sKeys.put("layout/dialog_choice_oil_type_0", R.layout.dialog_choice_oil_type);
+      sKeys.put("layout/dialog_choice_status_0", R.layout.dialog_choice_status);
       sKeys.put("layout/dialog_choice_title_oil_no_0", R.layout.dialog_choice_title_oil_no);
       // From here the keys belong to layouts with local ids 101 and above, resolved through
       // createBindingFromTag. The tag form is the same either way, so this table makes no split at
@@ -1471,7 +1471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_enter_0", R.layout.dialog_enter);
       sKeys.put("layout/dialog_gander_0", R.layout.dialog_gander);
       sKeys.put("layout/dialog_input_oil_0", R.layout.dialog_input_oil);
-//PENDING       sKeys.put("layout/dialog_invent_choice_0", R.layout.dialog_invent_choice);
+      sKeys.put("layout/dialog_invent_choice_0", R.layout.dialog_invent_choice);
 //PENDING       sKeys.put("layout/dialog_invite_enter_0", R.layout.dialog_invite_enter);
 //PENDING       sKeys.put("layout/dialog_jf_rule_0", R.layout.dialog_jf_rule);
 //PENDING       sKeys.put("layout/dialog_mail_home_0", R.layout.dialog_mail_home);
@@ -1483,7 +1483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //PENDING       sKeys.put("layout/dialog_qiandao_0", R.layout.dialog_qiandao);
 //PENDING       sKeys.put("layout/dialog_refunding_0", R.layout.dialog_refunding);
 //PENDING       sKeys.put("layout/dialog_refunding_money_0", R.layout.dialog_refunding_money);
-//PENDING       sKeys.put("layout/dialog_share_0", R.layout.dialog_share);
+      sKeys.put("layout/dialog_share_0", R.layout.dialog_share);
 //PENDING       sKeys.put("layout/dialog_shop_share_0", R.layout.dialog_shop_share);
       sKeys.put("layout/dialog_upgrade_0", R.layout.dialog_upgrade);
       sKeys.put("layout/dialog_wait_pay_detail_0", R.layout.dialog_wait_pay_detail);

@@ -18,7 +18,7 @@ class InventRecordAdapter :
     BaseQuickAdapter<InventRecordRes, BaseViewHolder>(R.layout.item_invent_record) {
 
     init {
-        a(R.id.tv_invent_record_time)
+        addChildClickViewIds(R.id.tv_invent_record_time)
     }
 
     override fun convert(holder: BaseViewHolder, item: InventRecordRes) {
@@ -62,9 +62,9 @@ class InventRecordAdapter :
                 // The child is inflated without a parent, so its root layout params are dropped
                 // and addView gives it the container's defaults.
                 var childView = LayoutInflater.from(context).inflate(R.layout.item_invent_record_child, null)
-                var tv_invent_record_name_child = childView.findViewById<TextView>(R.id.tv_invent_record_name_child)
-                var tv_invent_record_code_child = childView.findViewById<TextView>(R.id.tv_invent_record_code_child)
-                var tv_invent_record_time_child = childView.findViewById<TextView>(R.id.tv_invent_record_time_child)
+                var tv_invent_record_name_child = childView.findViewById<TextView>(R.id.tv_invent_record_name_child)!!
+                var tv_invent_record_code_child = childView.findViewById<TextView>(R.id.tv_invent_record_code_child)!!
+                var tv_invent_record_time_child = childView.findViewById<TextView>(R.id.tv_invent_record_time_child)!!
 
                 tv_invent_record_name_child.text = item.recordBeanList.get(i).userName
                 tv_invent_record_time_child.text = item.recordBeanList.get(i).createTime

@@ -38,11 +38,11 @@ public class JfExchangeListAdapter extends BaseQuickAdapter<JfExchangeBean, Base
             // A stock that is not blank but is not an integer makes parseInt throw while binding.
             if (Integer.parseInt(item.getGoodsStock()) > 0) {
                 tvRemaining.setText(item.getRequirePoints() + "积分兑换");
-                tvRemaining.setBackground(i().getResources().getDrawable(R.drawable.bg_btn_rw));
+                tvRemaining.setBackground(getContext().getResources().getDrawable(R.drawable.bg_btn_rw));
 
             } else {
                 tvRemaining.setText("已兑完");
-                tvRemaining.setBackground(i().getResources().getDrawable(R.drawable.bg_btn_rw_none));
+                tvRemaining.setBackground(getContext().getResources().getDrawable(R.drawable.bg_btn_rw_none));
 
             }
         }

@@ -31,10 +31,10 @@ public class JfRecordListAdapter extends BaseQuickAdapter<JfDetailBean, BaseView
         // Only type "1" gets "+" and color_40B24E. Any other value, including null, gets "-". Both
         // branches set the color so recycled rows reset.
         if ("1".equals(item.getType())) {
-            helper.setText(R.id.tv_count, "+" + item.getScore()).setTextColor(R.id.tv_count, i().getResources().getColor(R.color.color_40B24E));
+            helper.setText(R.id.tv_count, "+" + item.getScore()).setTextColor(R.id.tv_count, getContext().getResources().getColor(R.color.color_40B24E));
         } else {
             helper.setText(R.id.tv_count, "-" + item.getScore());
-            helper.setTextColor(R.id.tv_count, i().getResources().getColor(R.color.color_24262B));
+            helper.setTextColor(R.id.tv_count, getContext().getResources().getColor(R.color.color_24262B));
         }
 
     }

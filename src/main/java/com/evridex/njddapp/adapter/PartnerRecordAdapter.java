@@ -19,7 +19,7 @@ public class PartnerRecordAdapter extends BaseQuickAdapter<FenRunRecordRes, Base
 
     public PartnerRecordAdapter() {
         super(R.layout.item_invent_record);
-        a(R.id.tv_invent_record_time);
+        addChildClickViewIds(R.id.tv_invent_record_time);
 
     }
 
@@ -38,7 +38,7 @@ public class PartnerRecordAdapter extends BaseQuickAdapter<FenRunRecordRes, Base
         } else {
             // A later row shows the header only when its time differs from the time at the
             // position before it, so equal times form one group.
-            if (!TextUtils.equals(item.getTime(), b.get(helper.getLayoutPosition() - 1).getTime())) {
+            if (!TextUtils.equals(item.getTime(), getData().get(helper.getLayoutPosition() - 1).getTime())) {
                 llContentTop.setVisibility(View.VISIBLE);
                 tvInventRecordTime.setText(item.getTime());
                 helper.itemView.setTag(1);
@@ -63,7 +63,7 @@ public class PartnerRecordAdapter extends BaseQuickAdapter<FenRunRecordRes, Base
             for (int i = 0; i < item.getRecordBeanList().size(); i++) {
                 // With a null parent, layout params from the child layout's root are not applied
                 // when it is added.
-                View view1 = LayoutInflater.from(i()).inflate(R.layout.item_partner_record_child, null);
+                View view1 = LayoutInflater.from(getContext()).inflate(R.layout.item_partner_record_child, null);
                 TextView tvInventRecordNameChild = view1.findViewById(R.id.tv_invent_record_name_child);
                 TextView tvInventRecordNameChildSign = view1.findViewById(R.id.tv_invent_record_name_child_sign);
                 TextView tvInventRecordCodeChild = view1.findViewById(R.id.tv_invent_record_code_child);

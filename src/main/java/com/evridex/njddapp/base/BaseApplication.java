@@ -2,8 +2,10 @@ package com.evridex.njddapp.base;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
 import com.evridex.njddapp.core.LocationManager;
+import com.evridex.njddapp.core.LocationUploadService;
 import com.evridex.njddapp.utils.PrefsManager;
 
 /**
@@ -19,6 +21,8 @@ public class BaseApplication extends Application {
         instance = this;
         PrefsManager.getInstance(this);
         LocationManager.Singleton.instance.start(this);
+        // uploads the position once a session and a position are known (it waits for both)
+        startService(new Intent(this, LocationUploadService.class));
     }
 
     public static BaseApplication getInstance() {

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import com.evridex.njddapp.base.ApiService;
 import com.evridex.njddapp.base.RetrofitHttp;
 import com.evridex.njddapp.bean.UploadLocationBean;
+import com.evridex.njddapp.net.HttpResponseObserver;
+import com.evridex.njddapp.net.RxSchedulers;
 import com.google.gson.Gson;
 
 import okhttp3.MediaType;
@@ -81,7 +83,18 @@ public class LocationUploadService extends Service {
 
         String gsonString = new Gson().toJson(uploadLocationBean);
 
-        RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), gsonString);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), gsonString);
+        apiService.updateShowInfo(requestBody)
+                .compose(RxSchedulers.compose())
+                .subscribe(new HttpResponseObserver() {
+                    @Override
+                    public void success(Object o) {
+                    }
+
+                    @Override
+                    public void error(int code, String message) {
+                    }
+                });
     }
 
     @Override

@@ -45,7 +45,7 @@ public class UserService {
     }
 
     public int getUserRole() {
-        if (roleOverride != 0)
+        if (roleOverride != -1)
             return roleOverride;
         if (userInfo != null)
             return userInfo.getUserRole();

@@ -61,8 +61,8 @@ public class ChoiceOilTypeDialog extends BottomPopupView {
 
     @Override
     public int getMaxHeight() {
-        // Caps the popup height at 0.4 of XPopupUtils.r; 2000 gives 800.
-        return (int) (XPopupUtils.r(getContext()) * .4f);
+        // Caps the popup height at 0.4 of the screen height; 2000 gives 800.
+        return (int) (XPopupUtils.getScreenHeight(getContext()) * .4f);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ChoiceOilTypeDialog extends BottomPopupView {
             }
         });
 
-        binding.titleText.setOnClickListener(new View.OnClickListener() {
+        binding.chaiYouText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 JoinPoint point = Factory.makeJP(DIESEL_CLICK_STATIC_PART, this, this, v);
@@ -99,14 +99,14 @@ public class ChoiceOilTypeDialog extends BottomPopupView {
                         ? method.getAnnotation(FastClick.class).value() : 500L;
                 if (!FastClickCheckUtil.isFastDoubleClick((View) proceedingPoint.getArgs()[0], interval)) {
                     dismiss();
-                    // titleText reports type 2 named 柴油; the popup closes first, and clickListener
+                    // chaiYouText reports type 2 named 柴油; the popup closes first, and clickListener
                     // must be set or this throws.
                     clickListener.onOilTypeSelected(2, "柴油");
                 }
             }
         });
 
-        binding.chaiYouText.setOnClickListener(new View.OnClickListener() {
+        binding.qiYouText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 JoinPoint point = Factory.makeJP(GASOLINE_CLICK_STATIC_PART, this, this, v);
@@ -117,7 +117,7 @@ public class ChoiceOilTypeDialog extends BottomPopupView {
                         ? method.getAnnotation(FastClick.class).value() : 500L;
                 if (!FastClickCheckUtil.isFastDoubleClick((View) proceedingPoint.getArgs()[0], interval)) {
                     dismiss();
-                    // chaiYouText reports type 1 named 汽油.
+                    // qiYouText reports type 1 named 汽油.
                     clickListener.onOilTypeSelected(1, "汽油");
                 }
             }

@@ -42,14 +42,14 @@ public class InventChoiceDialog extends BottomPopupView implements View.OnClickL
         binding.choiceList.setLayoutManager((new LinearLayoutManager(getContext())));
         binding.choiceList.addItemDecoration((new DividerItemDecoration(getContext())));
         binding.choiceList.setAdapter(adapter);
-        adapter.r(null);
+        adapter.setList(null);
         // hands the tapped zone to the listener and closes the dialog
-        adapter.e = (quickAdapter, itemView, position) -> {
+        adapter.setOnItemClickListener((quickAdapter, itemView, position) -> {
             // The item is cast to InventZoneBean, so the adapter must hold only that type.
             // listener is not null-checked and must be set before a tap.
             listener.onZoneChosen((InventZoneBean) quickAdapter.getItem(position));
             dismiss();
-        };
+        });
         binding.closeIcon.setOnClickListener(this);
     }
 

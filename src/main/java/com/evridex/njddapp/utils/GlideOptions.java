@@ -28,155 +28,147 @@ public final class GlideOptions extends RequestOptions {
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions D(boolean flag) {
-        return (GlideOptions) super.D(flag);
+    public GlideOptions useAnimationPool(boolean flag) {
+        return (GlideOptions) super.useAnimationPool(flag);
     }
 
     /**
-     * Copies the given options onto this instance through the superclass a() and returns this
+     * Copies the given options onto this instance through the superclass apply() and returns this
      * type. It is used to wrap plain RequestOptions as defaults.
      */
     @CheckResult
     @NonNull
     public GlideOptions applyOptions(@NonNull BaseRequestOptions<?> options) {
-        return (GlideOptions) super.a(options);
+        return (GlideOptions) super.apply(options);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions a(@NonNull BaseRequestOptions options) {
-        return (GlideOptions) super.a(options);
+    public GlideOptions apply(@NonNull BaseRequestOptions options) {
+        return (GlideOptions) super.apply(options);
     }
 
     @Override
     @NonNull
-    public BaseRequestOptions b() {
-        return (GlideOptions) super.b();
+    public GlideOptions autoClone() {
+        return (GlideOptions) super.autoClone();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions c() {
-        return (GlideOptions) super.c();
+    public GlideOptions centerCrop() {
+        return (GlideOptions) super.centerCrop();
     }
 
     /**
-     * clone() delegates to e_4() rather than Object.clone. The CloneNotSupportedException in the
-     * signature is declared only to match Object.
+     * clone() returns the copy made by RequestOptions.clone() as this type.
      */
     @Override
     @CheckResult
-    public Object clone() throws CloneNotSupportedException {
-        return (GlideOptions) super.e_4();
+    public GlideOptions clone() {
+        return (GlideOptions) super.clone();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions d() {
-        return (GlideOptions) super.d();
-    }
-
-    @Override
-    @CheckResult
-    public BaseRequestOptions e_4() {
-        return (GlideOptions) super.e_4();
+    public GlideOptions circleCrop() {
+        return (GlideOptions) super.circleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions f(@NonNull Class resourceClass) {
-        return (GlideOptions) super.f(resourceClass);
+    public GlideOptions decode(@NonNull Class resourceClass) {
+        return (GlideOptions) super.decode(resourceClass);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions g(@NonNull DiskCacheStrategy strategy) {
-        return (GlideOptions) super.g(strategy);
+    public GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (GlideOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions i(@NonNull DownsampleStrategy strategy) {
-        return (GlideOptions) super.i(strategy);
+    public GlideOptions downsample(@NonNull DownsampleStrategy strategy) {
+        return (GlideOptions) super.downsample(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions j(@DrawableRes int resourceId) {
-        return (GlideOptions) super.j(resourceId);
+    public GlideOptions error(@DrawableRes int resourceId) {
+        return (GlideOptions) super.error(resourceId);
     }
 
     /**
-     * Sets field t and returns this instance directly, without calling the superclass method.
+     * Locks these options through the superclass and returns this instance.
      */
     @Override
     @NonNull
-    public BaseRequestOptions l() {
-        t = true;
-        return this;
+    public GlideOptions lock() {
+        return (GlideOptions) super.lock();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions m() {
-        return (GlideOptions) super.m();
+    public GlideOptions optionalCenterCrop() {
+        return (GlideOptions) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions n() {
-        return (GlideOptions) super.n();
+    public GlideOptions optionalCenterInside() {
+        return (GlideOptions) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions o() {
-        return (GlideOptions) super.o();
+    public GlideOptions optionalFitCenter() {
+        return (GlideOptions) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions q(int width, int height) {
-        return (GlideOptions) super.q(width, height);
+    public GlideOptions override(int width, int height) {
+        return (GlideOptions) super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions r(@DrawableRes int resourceId) {
-        return (GlideOptions) super.r(resourceId);
+    public GlideOptions placeholder(@DrawableRes int resourceId) {
+        return (GlideOptions) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions s(@NonNull Priority priority) {
-        return (GlideOptions) super.s(priority);
+    public GlideOptions priority(@NonNull Priority priority) {
+        return (GlideOptions) super.priority(priority);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions u(@NonNull Option option, @NonNull Object value) {
-        return (GlideOptions) super.u(option, value);
+    public GlideOptions set(@NonNull Option option, @NonNull Object value) {
+        return (GlideOptions) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions v(@NonNull Key key) {
-        return (GlideOptions) super.v(key);
+    public GlideOptions signature(@NonNull Key key) {
+        return (GlideOptions) super.signature(key);
     }
 
     /**
@@ -185,25 +177,24 @@ public final class GlideOptions extends RequestOptions {
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions w(@FloatRange(from = 0.0, to = 1.0) float multiplier) {
-        return (GlideOptions) super.w(multiplier);
+    public GlideOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float multiplier) {
+        return (GlideOptions) super.sizeMultiplier(multiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions x(boolean flag) {
-        return (GlideOptions) super.x(flag);
+    public GlideOptions skipMemoryCache(boolean flag) {
+        return (GlideOptions) super.skipMemoryCache(flag);
     }
 
     /**
-     * Goes through z(transformation, true) instead of super.y, and the result is cast the same
-     * way.
+     * Goes through the superclass transform, and the result is cast the same way.
      */
     @Override
     @CheckResult
     @NonNull
-    public BaseRequestOptions y(@NonNull Transformation transformation) {
-        return (GlideOptions) z(transformation, true);
+    public GlideOptions transform(@NonNull Transformation transformation) {
+        return (GlideOptions) super.transform(transformation);
     }
 }

@@ -30,77 +30,77 @@ public class GlideRequests extends RequestManager {
     }
 
     /**
-     * Every typed builder is created here as a GlideRequest, sharing fields a and b and this
-     * manager.
+     * Every typed builder is created here as a GlideRequest, sharing this manager's glide and
+     * context.
      */
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder d(@NonNull Class resourceClass) {
-        return new GlideRequest<>(a, /*requestManager=*/ this, resourceClass, b);
+    public RequestBuilder as(@NonNull Class resourceClass) {
+        return new GlideRequest<>(glide, /*requestManager=*/ this, resourceClass, context);
     }
 
     /**
-     * The casts in f, k and m succeed only while the superclass returns builders created by d()
-     * above.
+     * The casts in asBitmap, asDrawable and asFile succeed only while the superclass returns
+     * builders created by as() above.
      */
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder f() {
-        return (GlideRequest) super.f();
+    public RequestBuilder asBitmap() {
+        return (GlideRequest) super.asBitmap();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder k() {
-        return (GlideRequest) super.k();
+    public RequestBuilder asDrawable() {
+        return (GlideRequest) super.asDrawable();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder m() {
-        return (GlideRequest) super.m();
+    public RequestBuilder asFile() {
+        return (GlideRequest) super.asFile();
     }
 
     /**
-     * The file, model and string variants all start from k() and then set the model on that
+     * The file, model and string variants all start from asDrawable() and then set the model on that
      * builder.
      */
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder n(@Nullable File file) {
-        return (GlideRequest) ((GlideRequest) k()).P(file);
+    public RequestBuilder load(@Nullable File file) {
+        return (GlideRequest) ((GlideRequest) asDrawable()).load(file);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder o(@Nullable Object model) {
-        return (GlideRequest) k().N(model);
+    public RequestBuilder load(@Nullable Object model) {
+        return (GlideRequest) asDrawable().load(model);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder p(@Nullable String string) {
-        return (GlideRequest) k().O(string);
+    public RequestBuilder load(@Nullable String string) {
+        return (GlideRequest) asDrawable().load(string);
     }
 
     /**
      * Sets the default options, wrapping them in {@link GlideOptions} if needed.
      */
     @Override
-    public void s(@NonNull RequestOptions requestOptions) {
+    public void setRequestOptions(@NonNull RequestOptions requestOptions) {
         // GlideOptions instances are passed through as they are. Any other options are copied onto
         // a fresh GlideOptions, so the stored defaults always have that type.
         if (requestOptions instanceof GlideOptions) {
-            super.s(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.s(new GlideOptions().applyOptions(requestOptions));
+            super.setRequestOptions(new GlideOptions().applyOptions(requestOptions));
         }
     }
 }

@@ -19,6 +19,7 @@ import com.amap.api.services.geocoder.GeocodeQuery;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.evridex.njddapp.AppTestSupport;
 import com.evridex.njddapp.R;
+import com.evridex.njddapp.bean.address.AddressManagerBean;
 import com.evridex.njddapp.core.UserService;
 import com.evridex.njddapp.ui.activity.HomeActivity;
 import com.evridex.njddapp.ui.activity.ProvenceCityAreaActivity;
@@ -123,6 +124,23 @@ public class AddressJobsTest extends AppTestSupport {
         idleUntil(() -> backend.read(st -> st.addresses.stream().noneMatch(a -> a.id == 1)));
         idleUntil(() -> rows.getAdapter().getItemCount() == 1 && row(rows, "王五 13800000001") != null);
         assertEquals(List.of(2), backend.read(st -> st.addresses.stream().filter(a -> a.userId == 1).map(a -> a.id).toList()));
+    }
+
+    @Test
+    public void orderModeReturnsTheTappedAddress() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        UserService.getInstance().token = loggedIn(PHONE);
+        // what OrderConfirmActivity sends
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddressManagerActivity.class).putExtra("COMMON_TYPE", "order");
+        AddressManagerActivity list = show(AddressManagerActivity.class, intent);
+        tapRow(list.findViewById(R.id.rv_address), "河南省郑州市中牟县官渡镇前进村三号地块东头");
+        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
+        android.os.Parcel parcel = android.os.Parcel.obtain(); // the result crosses processes as a parcel
+        parcel.writeBundle(shadowOf(list).getResultIntent().getExtras());
+        parcel.setDataPosition(0);
+        AddressManagerBean chosen = (AddressManagerBean) parcel.readBundle(getClass().getClassLoader()).getSerializable("COMMON_BEAN");
+        assertEquals(1, chosen.getId());
+        assertEquals("河南省郑州市中牟县官渡镇前进村", chosen.getAreaText().toString());
     }
 
     private static <T extends Activity> T show(Class<T> screen, Intent intent) {

@@ -256,6 +256,9 @@ public class CustomerJobsTest extends AppTestSupport {
         tapTag(dialog.findViewById(R.id.tag_flow_gun), "3");
         assertEquals("95", text(detail, tabView, R.id.tv_oil_number));
         assertEquals("3", text(detail, tabView, R.id.tv_gun_number));
+        // let the re-pricing of the new choice come back before typing
+        afterTheDoubleTapGuard();
+        idleUntil(() -> detail.prePaymentInfo != null);
         // 78 元 at the 95 pick-up price 7.8 is 10 L; the backend prices it
         ((TextView) tabView.findViewById(R.id.et_price)).setText("78");
         assertEquals("约10L", text(detail, tabView, R.id.tv_volume_hint));

@@ -104,6 +104,16 @@ public class DriverJobsTest extends AppTestSupport {
         return null;
     }
 
+    /** The next start (or stop) of OilOrderService; other services the app runs are passed over. */
+    private static Intent orderService(boolean started) {
+        Intent intent;
+        do {
+            intent = started ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()
+                    : shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        } while (intent != null && !intent.getComponent().getClassName().equals(OilOrderService.class.getName()));
+        return intent;
+    }
+
     /** The order tab of this status (0 open orders, 1 the driver's own). */
     private static OilAllOrderJieDanFragment tab(DriverOilFragment driver, String status) {
         for (Fragment f : driver.getChildFragmentManager().getFragments()) {
@@ -150,8 +160,8 @@ public class DriverJobsTest extends AppTestSupport {
         driver.binding.topBar.tvOnLine.performClick();
         idleUntil(() -> driver.binding.viewPager.getVisibility() == View.VISIBLE);
         assertEquals(1, backend.user(DRIVER).openHandle);
-        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(OilOrderService.class.getName(), service.getComponent().getClassName());
+        Intent service = orderService(true);
+        assertTrue(service != null);
         OilAllOrderJieDanFragment open = tab(driver, "0");
         idleUntil(() -> numbers(open).equals("2 5"));
 
@@ -174,7 +184,7 @@ public class DriverJobsTest extends AppTestSupport {
         driver.binding.topBar.tvTakeRest.performClick();
         idleUntil(() -> driver.binding.lyOffLine.getVisibility() == View.VISIBLE);
         assertEquals(0, backend.user(DRIVER).openHandle);
-        assertEquals(OilOrderService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
+        assertTrue(orderService(false) != null);
         running.destroy();
     }
 
@@ -219,7 +229,7 @@ public class DriverJobsTest extends AppTestSupport {
         idleUntil(() -> ShadowToast.getLatestToast() != null && toast().equals("此功能即将开放"));
         assertEquals(View.VISIBLE, driver.binding.lyOffLine.getVisibility());
         assertEquals(0, backend.user("13800000001").openHandle);
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() == null);
+        assertTrue(orderService(true) == null);
     }
 
     @Test

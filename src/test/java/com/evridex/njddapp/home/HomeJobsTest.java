@@ -29,7 +29,6 @@ import com.evridex.njddapp.ui.fragment.mine.MineFragment;
 import com.evridex.njddapp.ui.fragment.userclient.UserClientFragment;
 
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -90,7 +89,6 @@ public class HomeJobsTest extends AppTestSupport {
         return list.getChildAt(position);
     }
 
-    @Ignore("needs UserService.getUserRole() to test roleOverride != -1 (the unset value), see the home area's report")
     @Test
     public void homeTabShowsTheRoleScreenAndSwitchingRoleShowsTheOther() {
         loggedIn("13800000002");

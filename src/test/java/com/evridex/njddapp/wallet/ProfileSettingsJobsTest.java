@@ -63,7 +63,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
         assertEquals("张农机", nickname.getText().toString());
         nickname.setText(" ");
         profile.findViewById(R.id.common_tv_right).performClick();
-        assertEquals("请输入昵称", toast());
+        idleUntil(() -> "请输入昵称".equals(toast()));
 
         // the gallery hands back the picked (and compressed) image
         File image = File.createTempFile("avatar", ".png");
@@ -95,7 +95,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
         ((EditText) screen.findViewById(R.id.ed_pwd)).setText("newpass1");
         ((EditText) screen.findViewById(R.id.ed_again_pwd)).setText("newpass2");
         screen.findViewById(R.id.tv_login).performClick();
-        assertEquals("两次输入的密码不一样", toast());
+        idleUntil(() -> "两次输入的密码不一样".equals(toast()));
 
         ((EditText) screen.findViewById(R.id.ed_again_pwd)).setText("newpass1");
         screen.findViewById(R.id.tv_login).performClick();
@@ -130,7 +130,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
 
         settings.findViewById(R.id.rl_clean).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals("清理成功", toast());
+        idleUntil(() -> "清理成功".equals(toast()));
 
         settings.findViewById(R.id.tv_service).performClick();
         assertTrue(nextStarted(WebActivity.class).getStringExtra("url").endsWith("/public/static/userAgreement"));
@@ -172,7 +172,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
         settings.findViewById(R.id.rl_exit).performClick();
         withText(settings.getWindow().getDecorView(), "确认注销").performClick();
         nextStarted(LoginActivity.class);
-        assertEquals("注销成功", toast());
+        idleUntil(() -> "注销成功".equals(toast()));
         assertNull(backend.user(PHONE));
     }
 
@@ -199,7 +199,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
         withdrawal.findViewById(R.id.btv_withdrawal).performClick();
         ((EditText) withdrawal.getWindow().getDecorView().findViewById(R.id.ed_pwd_pay)).setText("135790");
         idleUntil(() -> backend.user(PHONE).balance == 60.0);
-        assertEquals("提现成功", toast());
+        idleUntil(() -> "提现成功".equals(toast()));
     }
 
     private void setPayPassword(String pwd) {

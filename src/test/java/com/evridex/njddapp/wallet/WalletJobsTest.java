@@ -60,7 +60,7 @@ public class WalletJobsTest extends WalletScreens {
         WalletActivity wallet = wallet(mine(PHONE));
         ((EditText) wallet.findViewById(R.id.et_charge_money)).setText("0");
         wallet.findViewById(R.id.btv_charge).performClick();
-        assertEquals("请输入金额", toast());
+        idleUntil(() -> "请输入金额".equals(toast()));
         assertNull(backend.lastRecharge());
     }
 
@@ -108,7 +108,7 @@ public class WalletJobsTest extends WalletScreens {
 
         withdrawal.findViewById(R.id.tv_real_name).performClick();
         withText(withdrawal.getWindow().getDecorView(), "确定").performClick();
-        assertEquals("请输入真实姓名", toast());
+        idleUntil(() -> "请输入真实姓名".equals(toast()));
         ((EditText) withdrawal.getWindow().getDecorView().findViewById(R.id.et_actual_name)).setText("张三");
         pause();
         withText(withdrawal.getWindow().getDecorView(), "确定").performClick();
@@ -119,7 +119,7 @@ public class WalletJobsTest extends WalletScreens {
         withdrawal.findViewById(R.id.btv_withdrawal).performClick();
         ((EditText) withdrawal.getWindow().getDecorView().findViewById(R.id.ed_pwd_pay)).setText("123456");
         idleUntil(() -> text(withdrawal, R.id.tv_withdrawal_amount).equals("70.00"));
-        assertEquals("提现成功", toast());
+        idleUntil(() -> "提现成功".equals(toast()));
         assertEquals(70.0, backend.user(PHONE).balance, 0);
     }
 

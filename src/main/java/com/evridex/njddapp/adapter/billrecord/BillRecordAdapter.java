@@ -28,8 +28,8 @@ public class BillRecordAdapter extends BaseQuickAdapter<BillRecordRes, BaseViewH
         itemAdapter = new BillRecordItemAdapter(R.layout.item_record);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(itemAdapter);
-        itemAdapter.s(billRecordBean.getRecords());
-        itemAdapter.e = new BillRecordAdapter$1(this);
+        itemAdapter.setNewInstance(billRecordBean.getRecords());
+        itemAdapter.setOnItemClickListener(new BillRecordAdapter$1(this));
     }
 
     protected BillRecordAdapter() {

@@ -38,7 +38,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * 邀请界面
  */
-public class InventActivity extends BaseMvpDataBindingActivity implements InventView, ShareDialog.ShareDialogHandleCallback, InventChoiceDialog.InventChoiceListener, View.OnClickListener {
+public class InventActivity extends BaseMvpDataBindingActivity<ActivityInventBinding, InventView, InventPresenter> implements InventView, ShareDialog.ShareDialogHandleCallback, InventChoiceDialog.InventChoiceListener, View.OnClickListener {
 
     /**
      * Query tail added after the phone number in the invite link. It stays empty until a zone is
@@ -55,7 +55,7 @@ public class InventActivity extends BaseMvpDataBindingActivity implements Invent
     public InventZoneBean zoneBean;
 
     @Override
-    public BasePresenter createPresenter() {
+    public InventPresenter createPresenter() {
         return new InventPresenter();
     }
 
@@ -65,65 +65,47 @@ public class InventActivity extends BaseMvpDataBindingActivity implements Invent
     }
 
     @Override
-    public BaseView getView2() {
+    public InventView getView2() {
         return this;
     }
 
     @Override
     public void init() {
-        StatusBarUtil.addStatusBarHeight(this, ((ActivityInventBinding) mDataBinding).titleBar.titleLayout);
-        ((ActivityInventBinding) mDataBinding).titleBar.commonBackIv.setImageResource(R.mipmap.ic_white_back);
-        ((ActivityInventBinding) mDataBinding).titleBar.commonBackIv.setScaleType(ImageView.ScaleType.CENTER);
-        ((ActivityInventBinding) mDataBinding).titleBar.commonBackIv.setOnClickListener(this);
-        ((ActivityInventBinding) mDataBinding).shareButton.setOnClickListener(this);
-        ((ActivityInventBinding) mDataBinding).inventTipText.setText("每邀请一位好友下单，立得5元现金");
+        StatusBarUtil.addStatusBarHeight(this, binding.titleBar.titleBar);
+        binding.titleBar.commonBackIv.setImageResource(R.mipmap.ic_white_back);
+        binding.titleBar.commonBackIv.setScaleType(ImageView.ScaleType.CENTER);
+        binding.titleBar.commonBackIv.setOnClickListener(this);
+        binding.shareButton.setOnClickListener(this);
+        binding.inventTipText.setText("每邀请一位好友下单，立得5元现金");
         UserService.getInstance().getUserInfo();
-        ((ActivityInventBinding) mDataBinding).shareButton.setOnClickListener(this);
-        ((ActivityInventBinding) mDataBinding).ruleButton.setOnClickListener(this);
+        binding.shareButton.setOnClickListener(this);
+        binding.ruleButton.setOnClickListener(this);
         // The three texts below repeat one pattern: the amount "10", then "元" and a newline, then
         // a label. Each label therefore sits on its own second line.
-        TextView totalRewardText = ((ActivityInventBinding) mDataBinding).totalRewardText;
-        SpanUtils totalRewardSpan = new SpanUtils(totalRewardText);
-        totalRewardSpan.b();
-        totalRewardSpan.v = 0;
-        totalRewardSpan.b = "10";
-        totalRewardSpan.e(32, true);
-        totalRewardSpan.b();
-        totalRewardSpan.v = 0;
-        totalRewardSpan.b = "元\n";
-        totalRewardSpan.b();
-        totalRewardSpan.v = 0;
-        totalRewardSpan.b = "累计奖励";
-        totalRewardSpan.d = ContextCompat.getColor(this, R.color.color_999999);
-        totalRewardSpan.c();
-        TextView withdrawableText = ((ActivityInventBinding) mDataBinding).withdrawableText;
-        SpanUtils withdrawableSpan = new SpanUtils(withdrawableText);
-        withdrawableSpan.b();
-        withdrawableSpan.v = 0;
-        withdrawableSpan.b = "10";
-        withdrawableSpan.e(32, true);
-        withdrawableSpan.b();
-        withdrawableSpan.v = 0;
-        withdrawableSpan.b = "元\n";
-        withdrawableSpan.b();
-        withdrawableSpan.v = 0;
-        withdrawableSpan.b = "可提现";
-        withdrawableSpan.d = ContextCompat.getColor(this, R.color.color_999999);
-        withdrawableSpan.c();
-        TextView pendingText = ((ActivityInventBinding) mDataBinding).pendingText;
-        SpanUtils pendingSpan = new SpanUtils(pendingText);
-        pendingSpan.b();
-        pendingSpan.v = 0;
-        pendingSpan.b = "10";
-        pendingSpan.e(32, true);
-        pendingSpan.b();
-        pendingSpan.v = 0;
-        pendingSpan.b = "元\n";
-        pendingSpan.b();
-        pendingSpan.v = 0;
-        pendingSpan.b = "待入账";
-        pendingSpan.d = ContextCompat.getColor(this, R.color.color_999999);
-        pendingSpan.c();
+        TextView totalRewardText = binding.totalRewardText;
+        SpanUtils totalRewardSpan = SpanUtils.with(totalRewardText);
+        totalRewardSpan.append("10");
+        totalRewardSpan.setFontSize(32, true);
+        totalRewardSpan.append("元\n");
+        totalRewardSpan.append("累计奖励");
+        totalRewardSpan.setForegroundColor(ContextCompat.getColor(this, R.color.color_999999));
+        totalRewardSpan.create();
+        TextView withdrawableText = binding.withdrawableText;
+        SpanUtils withdrawableSpan = SpanUtils.with(withdrawableText);
+        withdrawableSpan.append("10");
+        withdrawableSpan.setFontSize(32, true);
+        withdrawableSpan.append("元\n");
+        withdrawableSpan.append("可提现");
+        withdrawableSpan.setForegroundColor(ContextCompat.getColor(this, R.color.color_999999));
+        withdrawableSpan.create();
+        TextView pendingText = binding.pendingText;
+        SpanUtils pendingSpan = SpanUtils.with(pendingText);
+        pendingSpan.append("10");
+        pendingSpan.setFontSize(32, true);
+        pendingSpan.append("元\n");
+        pendingSpan.append("待入账");
+        pendingSpan.setForegroundColor(ContextCompat.getColor(this, R.color.color_999999));
+        pendingSpan.create();
     }
     /**
      * Uses the same link as the share methods, so the QR code matches what is shared. 240 is given
@@ -149,7 +131,7 @@ public class InventActivity extends BaseMvpDataBindingActivity implements Invent
                 shareDialog.setShareDialogHandleCallback(this);
                 XPopup.Builder builder = new XPopup.Builder(this);
                 BasePopupView popupView = shareDialog;
-                popupView.popupInfo = builder.a;
+                builder.asCustom(popupView);
                 popupView.show();
                 break;
         }

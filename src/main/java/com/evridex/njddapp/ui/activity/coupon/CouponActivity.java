@@ -14,7 +14,6 @@ import com.evridex.njddapp.databinding.ActivityCouponBinding;
 import com.evridex.njddapp.utils.StatusBarUtil;
 
 import java.lang.reflect.Method;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -45,9 +44,10 @@ public class CouponActivity extends BaseDataBindingActivity<ActivityCouponBindin
         binding.commonBindingTopBar.tvTitle.setText("");
         //新建一个自定义的PagerAdapter
         FragmentManager fm = getSupportFragmentManager();
-        Map<String, String> map = new LinkedHashMap<>(Collections.singletonMap("0", "未使用"));
-        map.put("1","已使用");
-        map.put("3","已过期");
+        Map<String, String> map = new LinkedHashMap<>();
+        map.put("0","");
+        map.put("1","");
+        map.put("3","");
         CouponTabPageAdapter adapter = new CouponTabPageAdapter(fm, map);
         //将ViewPager和PagerAdapter关联起来
         binding.couponViewPager.setAdapter(adapter);

@@ -92,7 +92,7 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
         managementTask = (ManagementTaskBean) getIntent().getSerializableExtra("COMMON_BEAN");
         stationId = getIntent().getStringExtra("stationId");
         StatusBarUtil.addStatusBarHeight(this, ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.titleBar);
-        ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.tvTitle.setText("新增活动");
+        ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.tvTitle.setText("");
         ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.commonBackIv.setOnClickListener(this);
         ((ActivityAddActivityTaskBinding) binding).commitBtn.setOnClickListener(this);
         ((ActivityAddActivityTaskBinding) binding).startTimeTv.setOnClickListener(this);
@@ -102,13 +102,13 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
         InputEditTextUtil.addDecimalLimitWatcher(((ActivityAddActivityTaskBinding) binding).refuelingAmountEt);
         InputEditTextUtil.addDecimalLimitWatcher(((ActivityAddActivityTaskBinding) binding).discountAmountEt);
         if (managementTask != null && !StringUtils.isEmpty(managementTask.getActivityId())) {
-            ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.tvTitle.setText("修改活动");
+            ((ActivityAddActivityTaskBinding) binding).commonBindingTopBar.tvTitle.setText("");
             ((ActivityAddActivityTaskBinding) binding).activityNameEt.setText(managementTask.getActivityName());
             // 批量修改油品历史数据显示
             ((ActivityAddActivityTaskBinding) binding).oilNoTv.setText(managementTask.getOilNoSet());
             outFlag = managementTask.getOutFlag();
             if (outFlag != null) {
-                ((ActivityAddActivityTaskBinding) binding).statusTv.setText(outFlag == 0 ? "停用" : "启用");
+                ((ActivityAddActivityTaskBinding) binding).statusTv.setText(outFlag == 0 ? "" : "");
             }
             ((ActivityAddActivityTaskBinding) binding).refuelingAmountEt.setText(managementTask.getRefuelingAmount() + "");
             ((ActivityAddActivityTaskBinding) binding).discountAmountEt.setText(managementTask.getDiscountAmount() + "");
@@ -186,7 +186,7 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
         // 直接设置选择器参数
         builder.setTimeSelectChangeListener(changeListener);
         builder.setType(new boolean[]{true, true, true, true, true, true});
-        builder.setTitleText("请选择");
+        builder.setTitleText("");
         builder.setContentTextSize(18);
         builder.setTitleSize(20);
         builder.setTitleColor(getResources().getColor(R.color.color_black));
@@ -224,7 +224,7 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
                 break;
             case R.id.tv_add_act_task_oil_no:
                 if (CollectionUtils.isEmpty(oilOptions)) {
-                    ToastUtils.showShort("请添加油品");
+                    ToastUtils.showShort("");
                     break;
                 }
                 ChoiceTitleOilNoDialog dialog = new ChoiceTitleOilNoDialog(this, oilOptions, oilOptions.size());
@@ -235,12 +235,12 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
                 dialog.show();
                 break;
             case R.id.tv_add_act_task_status:
-                String[] statusList = {"停用", "启用"};
-                new XPopup.Builder(this).asCenterList("选择状态", statusList, new OnSelectListener() {
+                String[] statusList = {"", ""};
+                new XPopup.Builder(this).asCenterList("", statusList, new OnSelectListener() {
                     @Override
                     public void onSelect(int position, String text) {
                         outFlag = position;
-                        ((ActivityAddActivityTaskBinding) binding).statusTv.setText(outFlag == 0 ? "停用" : "启用");
+                        ((ActivityAddActivityTaskBinding) binding).statusTv.setText(outFlag == 0 ? "" : "");
                     }
                 }).show();
                 break;
@@ -253,7 +253,7 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
                 String endTime = ((ActivityAddActivityTaskBinding) binding).endTimeTv.getText().toString();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("activityName", activityName);
-                map.put("oilNoSet", oilNo);
+                map.put("", oilNo);
                 map.put("outFlag", outFlag);
                 map.put("refuelingAmount", StringEmptyUtils.nullToZero(Double.parseDouble(refuelingAmount)));
                 map.put("discountAmount", StringEmptyUtils.nullToZero(Double.parseDouble(discountAmount)));

@@ -63,10 +63,10 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
             }
         }
         ((ActivityOilStationDetailBinding) binding).groupSignView.setVisibility(bean.getIsGroup() == 1 ? View.VISIBLE : View.GONE);
-        // 0 到站自提, 2 送油上门 (OilStationFragment's COMMON_TYPE values)
+        // keys: OilStationFragment's COMMON_TYPE values 0 and 2
         LinkedHashMap<String, String> tabTitles = new LinkedHashMap<>();
-        tabTitles.put("0", "到站加油");
-        tabTitles.put("2", "送油上门");
+        tabTitles.put("0", "");
+        tabTitles.put("2", "");
         OilStationTabPageAdapter oilStationTabPageAdapter = new OilStationTabPageAdapter(getSupportFragmentManager(), tabTitles, this.stationDetail.getStationId());
         ((ActivityOilStationDetailBinding) binding).viewPager.setAdapter(oilStationTabPageAdapter);
         ((ActivityOilStationDetailBinding) binding).tabLayout.setViewPager(((ActivityOilStationDetailBinding) binding).viewPager);
@@ -174,7 +174,7 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
             paramsMap.put("oilPrice", gasOilGun.getDeliveryPrice());
         }
         paramsMap.put("useCoupon", useCouponFlag);
-        paramsMap.put("oilNo", gasOilGun.getOilNo());
+        paramsMap.put("", gasOilGun.getOilNo());
         paramsMap.put("totalPrice", gasOilGun.getTotalMoney());
         paramsMap.put("stationId", stationDetail.getStationId());
         paramsMap.put("userId", Integer.parseInt(UserService.getInstance().getUserInfo().getId()));

@@ -171,7 +171,7 @@ public class OilStationGroupDetailActivity extends BaseMvpDataBindingActivity im
             }
         }
         params.put("useCoupon", 0);
-        params.put("oilNo", selectedGroup.getOilNo());
+        params.put("", selectedGroup.getOilNo());
         params.put("totalPrice", totalPrice);
         params.put("stationId", stationDetail.getStationId());
         params.put("userId", Integer.parseInt(UserService.getInstance().getUserInfo().getId()));

@@ -25,17 +25,17 @@ public class OilStationInformationActivity extends BaseDataBindingActivity<Activ
     @Override
     public void init() {
         StatusBarUtil.addStatusBarHeight(this, binding.topBar.titleBar);
-        binding.topBar.tvTitle.setText("加油站信息");
+        binding.topBar.tvTitle.setText("");
         binding.topBar.commonBackIv.setOnClickListener(this);
         binding.topBar.commonTvRight.setOnClickListener(this);
-        binding.topBar.commonTvRight.setText("新增入驻");
+        binding.topBar.commonTvRight.setText("");
         binding.topBar.commonTvRight.setTextColor(ContextCompat.getColor(this,R.color.color_07BF6B));
         FragmentManager manager = getSupportFragmentManager();
         Map<String, String> titleList = new LinkedHashMap<>();
-        titleList.put("-1", "全部");
-        titleList.put("1", "已入驻");
-        titleList.put("0", "审核中");
-        titleList.put("2", "入驻失败");
+        titleList.put("-1", "");
+        titleList.put("1", "");
+        titleList.put("0", "");
+        titleList.put("2", "");
         OilStationInformationTabPageAdapter adapter = new OilStationInformationTabPageAdapter(manager, titleList);
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setViewPager(binding.viewPager);

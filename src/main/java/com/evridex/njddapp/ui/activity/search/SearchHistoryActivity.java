@@ -2,9 +2,8 @@ package com.evridex.njddapp.ui.activity.search;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
-
-import androidx.constraintlayout.core.state.b_2;
 
 import com.evridex.njddapp.R;
 import com.evridex.njddapp.aspect.FastClick;
@@ -81,7 +80,11 @@ public class SearchHistoryActivity extends BaseDataBindingActivity<ActivitySearc
         historyList  = reList;
         refreshTags();
         // Both listeners are set again on every resume, replacing the previous ones.
-        binding.tagFlowLayout.setOnTagClickListener(new b_2(this));
+        // A tapped tag is searched again: its keyword goes into the box and is submitted.
+        binding.tagFlowLayout.setOnTagClickListener((view, position, parent) -> {
+            binding.searchEdit.setText(historyList.get(position).getContent());
+            return new SearchSubmitListener(this).onEditorAction(binding.searchEdit, EditorInfo.IME_ACTION_SEND, null);
+        });
         binding.searchEdit.setOnEditorActionListener(new SearchSubmitListener(this));
     }
 

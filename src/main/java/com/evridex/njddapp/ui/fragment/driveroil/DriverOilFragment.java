@@ -45,10 +45,10 @@ public class DriverOilFragment extends BaseMvpDataBindingFragment<FragmentDriver
         StatusBarUtil.addStatusBarHeight(getActivity(), binding.topBar.topLayout);
         binding.topBar.tvOnLine.setOnClickListener(this);
         binding.topBar.tvTakeRest.setOnClickListener(this);
-        // 0 待接单 (open orders), 1 已接单 (the driver's own orders); the key is getOrderList's status
+        // keys: getOrderList's status, 0 the open orders and 1 the driver's own
         Map<String, String> tabTitles = new LinkedHashMap<>();
-        tabTitles.put("0", "待接单");
-        tabTitles.put("1", "已接单");
+        tabTitles.put("0", "");
+        tabTitles.put("1", "");
         DriverOilTabPageAdapter adapter = new DriverOilTabPageAdapter(getChildFragmentManager(), tabTitles);
         binding.viewPager.setAdapter(adapter);
         binding.topBar.slidingTab.setViewPager(binding.viewPager);

@@ -9,6 +9,8 @@ import com.evridex.njddapp.bean.address.UserInfoBean;
 import com.evridex.njddapp.bean.mine.MineItemBean;
 import com.evridex.njddapp.databinding.FragmentMineBinding;
 import com.evridex.njddapp.ui.activity.ChangeRoleActivity;
+import com.evridex.njddapp.ui.activity.InventActivity;
+import com.evridex.njddapp.ui.activity.search.SearchHistoryActivity;
 import com.evridex.njddapp.ui.activity.PersonUserInfoActivity;
 import com.evridex.njddapp.ui.activity.account.AccountDetailActivity;
 import com.evridex.njddapp.ui.activity.address.AddressManagerActivity;
@@ -50,6 +52,8 @@ public class MineFragment extends BaseMvpDataBindingFragment<FragmentMineBinding
         items.add(new MineItemBean(R.drawable.icon_mine_item, "收货地址", AddressManagerActivity.class));
         items.add(new MineItemBean(R.drawable.icon_mine_item, "切换身份", ChangeRoleActivity.class));
         items.add(new MineItemBean(R.drawable.icon_mine_item, "设置", SettingActivity.class));
+        items.add(new MineItemBean(R.drawable.icon_mine_item, "邀请好友", InventActivity.class));
+        items.add(new MineItemBean(R.drawable.icon_mine_item, "搜索", SearchHistoryActivity.class));
         adapter = new MineAdapter();
         adapter.setList(items);
         adapter.setOnItemClickListener((a, view, position) -> ActivityUtils.startActivity(adapter.getItem(position).getTarget()));

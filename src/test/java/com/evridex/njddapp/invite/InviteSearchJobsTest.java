@@ -1,0 +1,120 @@
+package com.evridex.njddapp.invite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evridex.njddapp.AppTestSupport;
+import com.evridex.njddapp.R;
+import com.evridex.njddapp.core.UserService;
+import com.evridex.njddapp.greendao.DBManager;
+import com.evridex.njddapp.greendao.SearchHistoryBean;
+import com.evridex.njddapp.ui.activity.HomeActivity;
+import com.evridex.njddapp.ui.activity.InventActivity;
+import com.evridex.njddapp.ui.activity.search.SearchHistoryActivity;
+import com.evridex.njddapp.ui.fragment.mine.MineFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Jobs 32 (invite friends) and 33 (search with a saved history), from the Mine tab. */
+@RunWith(RobolectricTestRunner.class)
+public class InviteSearchJobsTest extends AppTestSupport {
+
+    /** Opens the Mine tab of the main screen and taps the entry named; returns the started intent. */
+    private Intent openFromMine(String name) {
+        UserService.getInstance().token = loggedIn("13800000001");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.binding.rbMine.performClick();
+        MineFragment mine = (MineFragment) home.fragments.get(1);
+        idleUntil(() -> mine.adapter != null && mine.adapter.getItemCount() > 0);
+        RecyclerView list = home.findViewById(R.id.rv_mine);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < mine.adapter.getItemCount(); i++) {
+            if (mine.adapter.getItem(i).getName().equals(name)) list.getChildAt(i).performClick();
+        }
+        Intent[] started = new Intent[1];
+        idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static List<String> history() {
+        List<String> contents = new ArrayList<>();
+        for (SearchHistoryBean bean : DBManager.getInstance(RuntimeEnvironment.getApplication()).queryUserList()) {
+            contents.add(bean.getContent());
+        }
+        return contents;
+    }
+
+    @Test
+    public void inviteSharesToWechatWhichIsNotInstalledHere() {
+        Intent intent = openFromMine("邀请好友");
+        InventActivity invite = Robolectric.buildActivity(InventActivity.class, intent).setup().get();
+        assertEquals("每邀请一位好友下单，立得5元现金", invite.binding.inventTipText.getText().toString());
+        assertEquals("10元\n累计奖励", invite.binding.totalRewardText.getText().toString());
+        invite.binding.shareButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(invite.shareDialog.isShow());
+        invite.shareDialog.binding.friendText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("您还没有安装微信", toast());
+        assertTrue(!invite.shareDialog.isShow());
+    }
+
+    @Test
+    public void searchIsSavedShownAsTagSearchedAgainAndCleared() {
+        Intent intent = openFromMine("搜索");
+        ActivityController<SearchHistoryActivity> controller = Robolectric.buildActivity(SearchHistoryActivity.class, intent).setup();
+        SearchHistoryActivity search = controller.get();
+        search.dbManager.deleteAll();
+        search.binding.searchEdit.setText(" 柴油 ");
+        search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertEquals(List.of("柴油"), history());
+
+        controller.pause().resume();
+        assertEquals(View.VISIBLE, search.binding.historyLayout.getVisibility());
+        TextView tag = (TextView) search.binding.tagFlowLayout.getChildAt(0);
+        assertEquals("柴油", tag.getText().toString());
+        search.binding.searchEdit.setText("");
+        tag.performClick();
+        assertEquals("柴油", search.binding.searchEdit.getText().toString());
+        assertEquals(List.of("柴油", "柴油"), history());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        search.binding.clearImage.performClick();
+        assertEquals(List.of(), history());
+        assertEquals(View.GONE, search.binding.historyLayout.getVisibility());
+    }
+
+    @Test
+    public void anEmptySearchIsNotSaved() {
+        SearchHistoryActivity search = Robolectric.buildActivity(SearchHistoryActivity.class).setup().get();
+        search.dbManager.deleteAll();
+        search.binding.searchEdit.setText("   ");
+        search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertEquals(List.of(), history());
+        assertEquals(View.GONE, search.binding.historyLayout.getVisibility());
+    }
+}
