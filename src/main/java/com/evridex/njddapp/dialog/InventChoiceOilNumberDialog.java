@@ -59,7 +59,7 @@ public class InventChoiceOilNumberDialog
         binding.choiceList.addItemDecoration(new DividerItemDecoration(getContext()));
         adapter = new InVentChoiceOilNumberAdapter(R.layout.item_choice_oil_number, false);
         binding.choiceList.setAdapter(adapter);
-        adapter.r(null);
+        adapter.setList(null);
         // The sheet is dismissed before the listener runs. The listener must be set before a row
         // is tapped, because it is called directly with no null check.
         adapter.setOnItemClickListener(new OnItemClickListener() {

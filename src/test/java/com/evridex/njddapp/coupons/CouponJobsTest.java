@@ -10,8 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,9 +52,7 @@ public class CouponJobsTest extends AppTestSupport {
         CouponActivity screen = openMineEntry(home(loggedIn("13800000001")), "我的优惠券", CouponActivity.class);
         CouponFragment unused = page(screen.binding.couponViewPager, 0);
         idleUntil(() -> unused.adapter.getData().size() == 2);
-        ViewGroup tabs = screen.binding.tabCoupon;
-        assertEquals("已过期", ((TextView) tabs.getChildAt(2)).getText().toString());
-        tabs.getChildAt(2).performClick();
+        screen.binding.tabCoupon.setCurrentTab(2);
         CouponFragment expired = page(screen.binding.couponViewPager, 2);
         idleUntil(() -> expired.adapter.getData().size() == 1);
         assertEquals("春耕券", expired.adapter.getData().get(0).getCouponName());

@@ -188,7 +188,7 @@ public class CustomerJobsTest extends AppTestSupport {
 
     /** Order confirmation for an amount typed on the given tab (0 pick-up, 2 delivery). */
     private OrderConfirmActivity confirm(OilStationDetailActivity detail, int page, String amount) {
-        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.view_pager)).setCurrentItem(page);
+        ((com.flyco.tablayout.SlidingTabLayout) detail.findViewById(R.id.tab_layout)).setCurrentTab(page);
         idleUntil(() -> true);
         OilStationFragment tab = tab(detail, page == 0 ? "0" : "2");
         idleUntil(() -> tab.gunBean.getOilNo() != null);

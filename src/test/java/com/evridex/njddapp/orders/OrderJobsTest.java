@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,8 +19,9 @@ import com.evridex.njddapp.adapter.order.OrderAdapter;
 import com.evridex.njddapp.core.UserService;
 import com.evridex.njddapp.databinding.ActivityOrderManagerBinding;
 import com.evridex.njddapp.databinding.FragmentOrderBinding;
-import com.evridex.njddapp.ui.activity.ChangeRoleActivity;
 import com.evridex.njddapp.ui.activity.HomeActivity;
+import com.evridex.njddapp.ui.activity.LoginActivity;
+import com.evridex.njddapp.ui.activity.PasswordLoginActivity;
 import com.evridex.njddapp.ui.activity.SplashActivity;
 import com.evridex.njddapp.ui.activity.order.OrderDetailActivity;
 import com.evridex.njddapp.ui.activity.oilstationdetail.OilStationManagerActivity;
@@ -35,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest extends AppTestSupport {
@@ -133,12 +137,22 @@ public class OrderJobsTest extends AppTestSupport {
         assertEquals("退款中", detail.binding.tvStatus.getText().toString());
     }
 
-    /** The owner switches to their own role; their home is the station hub, whose order entry opens the station's orders. */
-    private static OrderManagerActivity stationOrders(HomeActivity home) {
-        ChangeRoleActivity change = openMineEntry(home, "切换身份", ChangeRoleActivity.class);
-        change.binding.layoutOne.performClick();
-        change.binding.textThree.performClick();
-        Robolectric.buildActivity(HomeActivity.class, started(HomeActivity.class)).setup();
+    /** A fresh password login through the login screens → home, in the user's own role. */
+    public static HomeActivity passwordLogin(String phone) {
+        Robolectric.buildActivity(LoginActivity.class).setup().get().binding.tvPasswordLogin.performClick();
+        PasswordLoginActivity login = Robolectric.buildActivity(PasswordLoginActivity.class, started(PasswordLoginActivity.class)).setup().get();
+        login.binding.etPhone.setText(phone);
+        login.binding.etPassword.setText("abc123456");
+        login.binding.protocolCheckBox.performClick();
+        login.binding.tvLogin.performClick();
+        idleUntil(() -> UserService.getInstance().userInfo != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return Robolectric.buildActivity(HomeActivity.class, started(HomeActivity.class)).setup().get();
+    }
+
+    /** The owner logs in; their home is the station hub, whose order entry opens the station's orders. */
+    private static OrderManagerActivity stationOrders() {
+        passwordLogin("13800000003");
         OilStationManagerActivity hub = Robolectric.buildActivity(OilStationManagerActivity.class, started(OilStationManagerActivity.class)).setup().get();
         hub.findViewById(R.id.ll_order_manager).performClick();
         return Robolectric.buildActivity(OrderManagerActivity.class, started(OrderManagerActivity.class)).setup().get();
@@ -146,7 +160,7 @@ public class OrderJobsTest extends AppTestSupport {
 
     @Test
     public void stationOrdersListTheOwnersStationOrdersByFilterAndOpenTheDetail() {
-        OrderManagerActivity orders = stationOrders(home(loggedIn("13800000003")));
+        OrderManagerActivity orders = stationOrders();
         OrderAdapter adapter = orders.orderAdapter;
         RecyclerView rv = orders.findViewById(R.id.recycler_view);
         // ordinary orders, all states: the five ordinary orders placed at the owner's stations, newest first
@@ -170,7 +184,7 @@ public class OrderJobsTest extends AppTestSupport {
 
     @Test
     public void anEmptyFilterShowsTheEmptyViewAndTheLastPageLoadsNoMore() {
-        OrderManagerActivity orders = stationOrders(home(loggedIn("13800000003")));
+        OrderManagerActivity orders = stationOrders();
         idleUntil(() -> orders.orderAdapter.getData().size() == 5);
         settle();
         orders.findViewById(R.id.tv_order_group).performClick();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evridex.njddapp.AppTestSupport;
-import com.evridex.njddapp.core.UserService;
+import com.evridex.njddapp.orders.OrderJobsTest;
 import com.evridex.njddapp.ui.activity.HomeActivity;
 
 import com.blankj.utilcode.util.Utils;
@@ -27,19 +27,14 @@ abstract class OwnerTestSupport extends AppTestSupport {
 
     static final String OWNER = "13800000003";
 
-    /** Launch → home as the station owner (stored role 2) with the user loaded from the backend. */
     @Before
     public void ownerApp() {
         Utils.init(RuntimeEnvironment.getApplication());
     }
 
+    /** The station owner's fresh password login → home in their own role (it opens the station hub). */
     HomeActivity ownerHome() {
-        UserService.getInstance().token = loggedIn(OWNER);
-        UserService.getInstance().roleOverride = 2;
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.binding.rbMine.performClick();
-        idleUntil(() -> UserService.getInstance().userInfo != null);
-        return home;
+        return OrderJobsTest.passwordLogin(OWNER);
     }
 
     /** The next screen the app started of the given class (other started intents are passed over). */

@@ -41,7 +41,7 @@ public class StationMarketingJobsTest extends OwnerTestSupport {
         screen.findViewById(field).performClick();
         ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
         List<WheelView> wheels = new ArrayList<>();
-        collect(decor.getChildAt(decor.getChildCount() - 1), wheels);
+        collect(decor.getChildAt(decor.getChildCount() - 1), WheelView.class, wheels);
         if (yearsAhead > 0) {
             Field listener = WheelView.class.getDeclaredField("onItemSelectedListener");
             listener.setAccessible(true);
@@ -50,14 +50,22 @@ public class StationMarketingJobsTest extends OwnerTestSupport {
         clickText(screen, "确定");
     }
 
-    private static void collect(View view, List<WheelView> wheels) {
-        if (view instanceof WheelView) {
-            wheels.add((WheelView) view);
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), wheels);
+                collect(((ViewGroup) view).getChildAt(i), type, found);
             }
         }
+    }
+
+    /** Taps the item at this position of the list popup on top (its texts are hidden). */
+    private static void pickItem(Activity screen, int position) {
+        ViewGroup decor = (ViewGroup) screen.getWindow().getDecorView();
+        List<TextView> items = new ArrayList<>();
+        collect(decor.getChildAt(decor.getChildCount() - 1), TextView.class, items);
+        items.get(position).performClick();
     }
 
     private static View row(RecyclerView rv, int row, int id) {
@@ -90,7 +98,7 @@ public class StationMarketingJobsTest extends OwnerTestSupport {
         add.findViewById(R.id.tv_choice_title_btn).performClick();
         assertEquals("92,0", text(add, R.id.tv_add_act_task_oil_no));
         add.findViewById(R.id.tv_add_act_task_status).performClick();
-        clickText(add, "启用");
+        pickItem(add, 1);
         type(add, R.id.refueling_amount_et, "100");
         // the amount fields keep two decimals
         type(add, R.id.discount_amount_et, "5.678");
@@ -116,6 +124,7 @@ public class StationMarketingJobsTest extends OwnerTestSupport {
         idleUntil(() -> "优惠金额须大于0且小于加油金额".equals(toast()));
         assertFalse(edit.isFinishing());
         type(edit, R.id.discount_amount_et, "8");
+        Thread.sleep(500); // the screen drops a second tap within 500 ms
         edit.findViewById(R.id.tv_oil_manager_add_task_commit).performClick();
         idleUntil(edit::isFinishing);
         assertEquals(8.0, saved.discountAmount, 0.001);

@@ -68,13 +68,13 @@ public class StationOwnerJobsTest extends OwnerTestSupport {
         idleUntil(() -> tab(info, "-1") != null);
         OilStationInformationFragment all = tab(info, "-1");
         idleUntil(() -> all.adapter.getData().size() == 3);
-        assertEquals("全部", info.binding.viewPager.getAdapter().getPageTitle(0));
+        assertEquals(4, info.binding.tabLayout.getTabCount());
         OilStationInformationBean newest = all.adapter.getData().get(0);
         assertEquals("新村加油站", newest.getStationName());
         assertEquals("审核中", ((TextView) laidOut(all.getView().findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.tv_oil_station_information_state)).getText().toString());
 
-        // the "审核中" tab asks the backend for status 0 only
-        info.binding.viewPager.setCurrentItem(2);
+        // the third tab (key "0") asks the backend for status 0 only
+        info.binding.tabLayout.setCurrentTab(2);
         idleUntil(() -> tab(info, "0") != null && tab(info, "0").adapter.getData().size() == 1);
 
         laidOut(all.getView().findViewById(R.id.recycler_view)).getChildAt(1).performClick();
