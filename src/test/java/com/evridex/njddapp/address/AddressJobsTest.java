@@ -26,7 +26,6 @@ import com.evridex.njddapp.ui.activity.ProvenceCityAreaActivity;
 import com.evridex.njddapp.ui.activity.address.AddAddressActivity;
 import com.evridex.njddapp.ui.activity.address.AddressManagerActivity;
 import com.evridex.njddapp.ui.fragment.mine.MineFragment;
-import com.blankj.utilcode.util.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,7 +127,6 @@ public class AddressJobsTest extends AppTestSupport {
 
     @Test
     public void orderModeReturnsTheTappedAddress() {
-        Utils.init(RuntimeEnvironment.getApplication());
         UserService.getInstance().token = loggedIn(PHONE);
         // what OrderConfirmActivity sends
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddressManagerActivity.class).putExtra("COMMON_TYPE", "order");
@@ -148,7 +146,6 @@ public class AddressJobsTest extends AppTestSupport {
     }
 
     private AddressManagerActivity addressScreen() {
-        Utils.init(RuntimeEnvironment.getApplication()); // utilcode keeps the first test's Application
         UserService.getInstance().token = loggedIn(PHONE);
         HomeActivity home = show(HomeActivity.class, null);
         home.binding.rbMine.performClick();

@@ -14,7 +14,6 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.GlideUrl;
@@ -30,7 +29,6 @@ import com.evridex.njddapp.ui.activity.securitiesdetail.SecuritiesOrderDetailAct
 import com.evridex.njddapp.ui.fragment.coupon.CouponFragment;
 import com.evridex.njddapp.ui.fragment.savemoney.SaveMoneyFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,10 +40,6 @@ import java.io.InputStream;
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest extends AppTestSupport {
 
-    @Before
-    public void trackThisApplication() {
-        Utils.init(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void myCouponsListEachStatusAndLeadToTheirStations() {

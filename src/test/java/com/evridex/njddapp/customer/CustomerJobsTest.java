@@ -66,8 +66,6 @@ public class CustomerJobsTest extends AppTestSupport {
 
     /** The customer's home screen, with the user loaded from the backend as the Mine tab does. */
     private HomeActivity customerHome() {
-        // utilcode keeps the first Application it saw; each test has a new one
-        Utils.init(RuntimeEnvironment.getApplication());
         deviceAt(34.72, 113.98);
         UserService.getInstance().token = loggedIn("13800000001");
         // the customer role, as the splash restores it from the saved session

@@ -49,10 +49,9 @@ public class DriverJobsTest extends AppTestSupport {
 
     private static final String DRIVER = "13800000002";
 
-    /** blankj's ActivityUtils starts screens from its known activities: point it at this test's app. */
+    /** blankj's ActivityUtils starts screens from its known activities: finish those left by earlier tests. */
     @Before
     public void finishEarlierScreens() {
-        Utils.init(RuntimeEnvironment.getApplication());
         for (Activity activity : ActivityUtils.getActivityList()) {
             try {
                 activity.finish();

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.evridex.njddapp.AppTestSupport;
 import com.evridex.njddapp.R;
 import com.evridex.njddapp.core.UserService;
@@ -28,7 +27,6 @@ import com.evridex.njddapp.ui.fragment.driveroil.DriverOilFragment;
 import com.evridex.njddapp.ui.fragment.mine.MineFragment;
 import com.evridex.njddapp.ui.fragment.userclient.UserClientFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,11 +42,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppTestSupport {
 
-    /** blankj's utilities follow this test's Application (a merged manifest's UtilsFileProvider would do it). */
-    @Before
-    public void initUtils() {
-        Utils.init(RuntimeEnvironment.getApplication());
-    }
 
     /** The main screen as the start leaves it for a logged-in user. */
     private HomeActivity home(String phone) {

@@ -23,9 +23,7 @@ import com.evridex.njddapp.ui.activity.PasswordLoginActivity;
 import com.evridex.njddapp.ui.activity.PasswordResetActivity;
 import com.evridex.njddapp.ui.activity.SplashActivity;
 import com.evridex.njddapp.utils.PrefsManager;
-import com.blankj.utilcode.util.Utils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,11 +40,6 @@ public class LoginJobsTest extends AppTestSupport {
 
     private static final String PHONE = "13800000001";
 
-    @Before
-    public void useThisApplication() {
-        // utilcode keeps the first Application it saw; each test has a new one
-        Utils.init(RuntimeEnvironment.getApplication());
-    }
 
     /** The intent of the next screen started, once the main looper has run far enough for it. */
     private static Intent waitForStart(Class<? extends Activity> screen) {

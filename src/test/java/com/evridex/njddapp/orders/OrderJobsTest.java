@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.Utils;
 import com.evridex.njddapp.AppTestSupport;
 import com.evridex.njddapp.R;
 import com.evridex.njddapp.adapter.order.OrderAdapter;
@@ -30,7 +29,6 @@ import com.evridex.njddapp.ui.activity.order.OrderManagerActivity;
 import com.evridex.njddapp.ui.fragment.mine.MineFragment;
 import com.evridex.njddapp.ui.fragment.order.OrderFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,11 +41,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest extends AppTestSupport {
 
-    /** blankj's utils follow this test's application (they keep the first one otherwise). */
-    @Before
-    public void trackThisApplication() {
-        Utils.init(RuntimeEnvironment.getApplication());
-    }
 
     /** Launch with a saved session (the token of loggedIn) → home; the Mine tab loads the user from the backend. */
     public static HomeActivity home(String token) {

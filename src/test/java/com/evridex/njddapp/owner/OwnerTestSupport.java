@@ -15,9 +15,7 @@ import com.evridex.njddapp.AppTestSupport;
 import com.evridex.njddapp.orders.OrderJobsTest;
 import com.evridex.njddapp.ui.activity.HomeActivity;
 
-import com.blankj.utilcode.util.Utils;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -27,10 +25,6 @@ abstract class OwnerTestSupport extends AppTestSupport {
 
     static final String OWNER = "13800000003";
 
-    @Before
-    public void ownerApp() {
-        Utils.init(RuntimeEnvironment.getApplication());
-    }
 
     /** The station owner's fresh password login → home in their own role (it opens the station hub). */
     HomeActivity ownerHome() {

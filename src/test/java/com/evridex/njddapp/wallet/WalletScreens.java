@@ -35,12 +35,11 @@ abstract class WalletScreens extends AppTestSupport {
     HomeActivity home;
 
     /**
-     * ActivityUtils keeps the first test's Application and its screens: it is pointed at this test's
-     * Application, and screens left open by earlier tests are finished so none takes this test's starts.
+     * ActivityUtils keeps the screens of earlier tests: those left open are finished so none takes
+     * this test's starts.
      */
     @Before
     public void finishEarlierScreens() {
-        Utils.init(RuntimeEnvironment.getApplication());
         for (Activity activity : ActivityUtils.getActivityList()) {
             try {
                 activity.finish();
