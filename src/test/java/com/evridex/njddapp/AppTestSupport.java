@@ -2,18 +2,29 @@ package com.evridex.njddapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evridex.njddapp.base.RetrofitHttp;
 import com.evridex.njddapp.base.UploadRetrofitHttp;
 import com.evridex.njddapp.core.UserService;
 import com.evridex.njddapp.utils.PrefsManager;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.StandInBackend;
@@ -40,6 +51,13 @@ public abstract class AppTestSupport {
         UserService.SingleInstance.instance = new UserService();
         // utilcode keeps the Application it saw first; each test has a new one
         Utils.init(RuntimeEnvironment.getApplication());
+        // blankj's ActivityUtils starts screens from its known activities: finish those left by earlier tests
+        for (Activity activity : ActivityUtils.getActivityList()) {
+            try {
+                activity.finish();
+            } catch (RuntimeException ignored) {
+            }
+        }
     }
 
     @After
@@ -70,5 +88,74 @@ public abstract class AppTestSupport {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next screen the app started of this class, once the main looper has run far enough for it (other started intents are passed over). */
+    protected static Intent started(Class<?> screen) {
+        Intent[] found = new Intent[1];
+        idleUntil(() -> {
+            Intent intent;
+            while (found[0] == null && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = intent;
+                }
+            }
+            if (found[0] == null) {
+                // some screens start the next one after a delay
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The text of the last toast (ToastUtils shows it in its own view), once the main looper has run; null if none. */
+    protected static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        TextView message = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message == null ? ShadowToast.getTextOfLatestToast() : message.getText().toString();
+    }
+
+    /** Lays the list out so its rows exist as views. */
+    protected static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv;
+    }
+
+    /** The first view under root (a popup or picker over the screen included) showing this text. */
+    protected static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view of this type under view. */
+    protected static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

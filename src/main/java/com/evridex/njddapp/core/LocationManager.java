@@ -22,7 +22,6 @@ public class LocationManager {
 
     public static class Singleton {
         public static LocationManager instance = new LocationManager();
-        public static final LocationManager INSTANCE = instance;
     }
 
     /**

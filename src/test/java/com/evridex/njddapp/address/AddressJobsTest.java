@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,9 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -186,17 +183,6 @@ public class AddressJobsTest extends AppTestSupport {
         return withText(rows, text);
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static Intent nextStarted(Class<? extends Activity> screen) {
         Intent[] started = new Intent[1];
         idleUntil(() -> {
@@ -205,14 +191,6 @@ public class AddressJobsTest extends AppTestSupport {
             return started[0] != null;
         });
         return started[0];
-    }
-
-    /** The text of the last toast (ToastUtils may show it in its own view). */
-    private static String toast() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        String text = ShadowToast.getTextOfLatestToast();
-        if (text != null && !text.isEmpty()) return text;
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static void type(Activity activity, int id, String value) {

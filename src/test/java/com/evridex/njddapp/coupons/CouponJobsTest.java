@@ -1,17 +1,14 @@
 package com.evridex.njddapp.coupons;
 
 import static com.evridex.njddapp.orders.OrderJobsTest.home;
-import static com.evridex.njddapp.orders.OrderJobsTest.laidOut;
 import static com.evridex.njddapp.orders.OrderJobsTest.openMineEntry;
 import static com.evridex.njddapp.orders.OrderJobsTest.page;
 import static com.evridex.njddapp.orders.OrderJobsTest.settle;
-import static com.evridex.njddapp.orders.OrderJobsTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -22,6 +19,7 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.evridex.njddapp.AppTestSupport;
 import com.evridex.njddapp.R;
+import com.evridex.njddapp.ui.activity.HomeActivity;
 import com.evridex.njddapp.ui.activity.coupon.CouponActivity;
 import com.evridex.njddapp.ui.activity.oilstationdetail.AvailableOilStationListActivity;
 import com.evridex.njddapp.ui.activity.securitiesdetail.SecuritiesDetailActivity;
@@ -89,9 +87,10 @@ public class CouponJobsTest extends AppTestSupport {
             }
         });
         home(loggedIn("13800000001"));
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SaveMoneyFragment zone = new SaveMoneyFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, zone).commitNow();
+        // Intent type 1 selects the shop tab, whose button the code hides.
+        HomeActivity shop = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("type", 1)).setup().get();
+        SaveMoneyFragment zone = (SaveMoneyFragment) shop.fragments.get(shop.currentIndex);
         idleUntil(() -> zone.adapter.getData().size() == 2);
         settle();
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -25,12 +24,8 @@ import com.evridex.njddapp.ui.activity.oilstationdetail.GroupOrderDetailListActi
 import com.evridex.njddapp.ui.fragment.driveroil.DriverOilFragment;
 import com.evridex.njddapp.ui.fragment.driveroil.OilAllOrderJieDanFragment;
 
-import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.Utils;
-
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import backend.Store;
 
@@ -49,32 +42,9 @@ public class DriverJobsTest extends AppTestSupport {
 
     private static final String DRIVER = "13800000002";
 
-    /** blankj's ActivityUtils starts screens from its known activities: finish those left by earlier tests. */
-    @Before
-    public void finishEarlierScreens() {
-        for (Activity activity : ActivityUtils.getActivityList()) {
-            try {
-                activity.finish();
-            } catch (RuntimeException ignored) {
-            }
-        }
-    }
-
     @After
     public void clearStickyEvents() {
         EventBus.getDefault().removeAllStickyEvents();
-    }
-
-    /** The next started screen of this class, once the main looper has run far enough for it. */
-    private static Intent started(Class<? extends Activity> screen) {
-        Intent[] found = new Intent[1];
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName())) found[0] = intent;
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     /** A returning driver: the splash fetches the user and opens home, whose Home tab is the driver's. */
@@ -125,11 +95,6 @@ public class DriverJobsTest extends AppTestSupport {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 6000);
         return rv.getChildAt(position);
-    }
-
-    /** The text of the last toast (ToastUtils shows it in its own view). */
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static String text(View row, int id) {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,23 +48,6 @@ public class HomeJobsTest extends AppTestSupport {
 
     private static String text(HomeActivity home, int id) {
         return ((TextView) home.findViewById(id)).getText().toString();
-    }
-
-    /** The text of the last toast (ToastUtils shows it in its own view). */
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** The next started screen, once the main looper has run far enough for it. */
-    private static Intent started(Class<? extends Activity> screen) {
-        Intent[] found = new Intent[1];
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName())) found[0] = intent;
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     private static Fragment homeTab(HomeActivity home) {
@@ -93,7 +73,7 @@ public class HomeJobsTest extends AppTestSupport {
         assertTrue(homeTab(home) instanceof DriverOilFragment);
 
         home.binding.rbMine.performClick();
-        MineFragment mine = (MineFragment) home.fragments.get(1);
+        MineFragment mine = (MineFragment) home.fragments.get(home.fragments.size() - 1);
         idleUntil(() -> mine.adapter != null && mine.adapter.getItemCount() > 0);
         entry(home, mine.adapter.getData().indexOf(find(mine, ChangeRoleActivity.class))).performClick();
         ChangeRoleActivity change = Robolectric.buildActivity(ChangeRoleActivity.class, started(ChangeRoleActivity.class)).setup().get();
@@ -115,7 +95,7 @@ public class HomeJobsTest extends AppTestSupport {
     public void mineEntriesOpenTheirScreens() {
         HomeActivity home = home("13800000001");
         home.binding.rbMine.performClick();
-        MineFragment mine = (MineFragment) home.fragments.get(1);
+        MineFragment mine = (MineFragment) home.fragments.get(home.fragments.size() - 1);
         idleUntil(() -> mine.adapter != null && mine.adapter.getItemCount() > 0);
         for (int i = 0; i < mine.adapter.getItemCount(); i++) {
             MineItemBean item = mine.adapter.getItem(i);

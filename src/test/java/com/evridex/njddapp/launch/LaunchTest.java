@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.evridex.njddapp.AppTestSupport;
 import com.evridex.njddapp.dialog.PermissionDialog;
@@ -99,18 +97,4 @@ public class LaunchTest extends AppTestSupport {
         assertTrue(page.getStringExtra("url").endsWith("userAgreement"));
     }
 
-    static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

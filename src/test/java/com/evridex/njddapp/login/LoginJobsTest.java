@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.evridex.njddapp.AppTestSupport;
 import com.evridex.njddapp.core.UserService;
@@ -30,9 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /** Jobs 3-7 and 11: log in and stay logged in. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,26 +37,8 @@ public class LoginJobsTest extends AppTestSupport {
     private static final String PHONE = "13800000001";
 
 
-    /** The intent of the next screen started, once the main looper has run far enough for it. */
-    private static Intent waitForStart(Class<? extends Activity> screen) {
-        Intent[] started = new Intent[1];
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null && intent.getComponent() != null && intent.getComponent().getClassName().equals(screen.getName())) started[0] = intent;
-            return started[0] != null;
-        });
-        return started[0];
-    }
-
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** The text of the last toast (ToastUtils shows it in its own view). */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static PrefsManager prefs() {
@@ -81,7 +59,7 @@ public class LoginJobsTest extends AppTestSupport {
 
     private PasswordLoginActivity passwordLogin() {
         smsLogin().binding.tvPasswordLogin.performClick();
-        return open(PasswordLoginActivity.class, waitForStart(PasswordLoginActivity.class));
+        return open(PasswordLoginActivity.class, started(PasswordLoginActivity.class));
     }
 
     private static void loginWith(PasswordLoginActivity screen, String phone, String password) {
@@ -95,14 +73,14 @@ public class LoginJobsTest extends AppTestSupport {
     public void savedTokenFetchesUserAndOpensHome() {
         loggedIn(PHONE);
         launch();
-        waitForStart(HomeActivity.class);
+        started(HomeActivity.class);
         assertEquals("张农机", UserService.getInstance().userInfo.getNickname());
     }
 
     @Test
     public void noTokenOffersOneClickWhichIsUnavailableSoSmsLoginOpens() {
         launch();
-        OneLoginActivity oneLogin = open(OneLoginActivity.class, waitForStart(OneLoginActivity.class));
+        OneLoginActivity oneLogin = open(OneLoginActivity.class, started(OneLoginActivity.class));
         idleUntil(() -> shadowOf(oneLogin).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult sms = shadowOf(oneLogin).getNextStartedActivityForResult();
         assertEquals(LoginActivity.class.getName(), sms.intent.getComponent().getClassName());
@@ -114,7 +92,7 @@ public class LoginJobsTest extends AppTestSupport {
     public void passwordLoginSavesSessionAndOpensHome() {
         PasswordLoginActivity screen = passwordLogin();
         loginWith(screen, PHONE, "abc123456");
-        waitForStart(HomeActivity.class);
+        started(HomeActivity.class);
         String token = prefs().getString("token");
         assertEquals(PHONE, backend.read(s -> s.userOfToken(token)).phone);
         assertEquals(PHONE, prefs().getString("phone"));
@@ -147,7 +125,7 @@ public class LoginJobsTest extends AppTestSupport {
         screen.binding.etCode.setText(backend.lastSmsCode(PHONE));
         screen.binding.protocolCheckBox.performClick();
         screen.binding.tvLogin.performClick();
-        waitForStart(HomeActivity.class);
+        started(HomeActivity.class);
         assertNotNull(backend.read(s -> s.userOfToken(prefs().getString("token"))));
     }
 
@@ -155,7 +133,7 @@ public class LoginJobsTest extends AppTestSupport {
     public void resetPasswordThenOnlyNewPasswordLogsIn() {
         PasswordLoginActivity login = passwordLogin();
         login.binding.tvForget.performClick();
-        PasswordResetActivity reset = open(PasswordResetActivity.class, waitForStart(PasswordResetActivity.class));
+        PasswordResetActivity reset = open(PasswordResetActivity.class, started(PasswordResetActivity.class));
         reset.binding.edPhone.setText(PHONE);
         reset.binding.tvSmg.performClick();
         idleUntil(() -> backend.lastSmsCode(PHONE) != null);
@@ -163,19 +141,19 @@ public class LoginJobsTest extends AppTestSupport {
         reset.binding.edMsg.setText("new654321");
         reset.binding.edAgainPwd.setText("new654321");
         reset.binding.tvLogin.performClick();
-        PasswordLoginActivity again = open(PasswordLoginActivity.class, waitForStart(PasswordLoginActivity.class));
+        PasswordLoginActivity again = open(PasswordLoginActivity.class, started(PasswordLoginActivity.class));
         assertEquals(PHONE, again.binding.etPhone.getText().toString());
         loginWith(again, PHONE, "abc123456");
         idleUntil(() -> "手机号或密码错误".equals(toast()));
         loginWith(again, PHONE, "new654321");
-        waitForStart(HomeActivity.class);
+        started(HomeActivity.class);
     }
 
     @Test
     public void expiredSessionClearsItAndOpensLogin() {
         backend.expireToken(loggedIn(PHONE));
         launch();
-        waitForStart(LoginActivity.class);
+        started(LoginActivity.class);
         assertEquals("", prefs().getString("token"));
         assertNull(UserService.getInstance().userInfo);
     }

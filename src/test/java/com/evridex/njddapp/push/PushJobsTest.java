@@ -15,7 +15,6 @@ import android.content.pm.PackageInfo;
 import android.location.Location;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.evridex.njddapp.AppTestSupport;
 import com.evridex.njddapp.core.LocationManager;
@@ -178,18 +177,4 @@ public class PushJobsTest extends AppTestSupport {
         assertEquals("com.xiaomi.market", market.getPackage());
     }
 
-    static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -88,7 +88,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
     public void loginPasswordIsChangedWithAnSmsCode() throws Exception {
         SettingActivity settings = settings();
         settings.findViewById(R.id.rl_reset).performClick();
-        SetPasswordActivity screen = started(SetPasswordActivity.class);
+        SetPasswordActivity screen = opened(SetPasswordActivity.class);
         screen.findViewById(R.id.tv_smg).performClick();
         idleUntil(() -> backend.lastSmsCode(PHONE) != null);
         ((EditText) screen.findViewById(R.id.ed_msg)).setText(backend.lastSmsCode(PHONE));
@@ -133,7 +133,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
         idleUntil(() -> "清理成功".equals(toast()));
 
         settings.findViewById(R.id.tv_service).performClick();
-        assertTrue(nextStarted(WebActivity.class).getStringExtra("url").endsWith("/public/static/userAgreement"));
+        assertTrue(started(WebActivity.class).getStringExtra("url").endsWith("/public/static/userAgreement"));
 
         settings.findViewById(R.id.rl_update).performClick();
         idleUntil(() -> settings.getWindow().getDecorView().findViewById(R.id.tv_content) != null);
@@ -147,7 +147,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
         role.findViewById(R.id.rl_role_four).performClick();
         role.findViewById(R.id.tv_enter).performClick();
         assertEquals(1, UserService.getInstance().roleOverride);
-        HomeActivity home = started(HomeActivity.class);
+        HomeActivity home = opened(HomeActivity.class);
         idleUntil(() -> home.fragments.get(0).isAdded()
                 && home.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) instanceof DriverOilFragment);
     }
@@ -156,7 +156,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
     public void logoutReturnsToLoginWithTheSessionCleared() {
         SettingActivity settings = settings();
         settings.findViewById(R.id.tv_logout).performClick();
-        nextStarted(LoginActivity.class);
+        started(LoginActivity.class);
         assertEquals("", UserService.getInstance().token);
         assertNull(PrefsManager.getInstance(RuntimeEnvironment.getApplication()).preferences.getString("token", null));
     }
@@ -171,7 +171,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
         backend.read(st -> st.orders.stream().filter(o -> o.userId == 1).peek(o -> o.status = 2).count());
         settings.findViewById(R.id.rl_exit).performClick();
         withText(settings.getWindow().getDecorView(), "确认注销").performClick();
-        nextStarted(LoginActivity.class);
+        started(LoginActivity.class);
         idleUntil(() -> "注销成功".equals(toast()));
         assertNull(backend.user(PHONE));
     }
@@ -181,7 +181,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
         backend.read(st -> st.userByPhone(PHONE).realName = "张三");
         WalletActivity wallet = open(mine(PHONE), "我的钱包", WalletActivity.class);
         wallet.findViewById(R.id.tv_balance_tx).performClick();
-        WithdrawalActivity withdrawal = started(WithdrawalActivity.class);
+        WithdrawalActivity withdrawal = opened(WithdrawalActivity.class);
         ((EditText) withdrawal.findViewById(R.id.et_withdrawal_money)).setText("40");
         withdrawal.findViewById(R.id.btv_withdrawal).performClick();
         withdrawal.getWindow().getDecorView().findViewById(R.id.tv_forget_pwd).performClick();
@@ -203,7 +203,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
     }
 
     private void setPayPassword(String pwd) {
-        SettingPayPwdActivity screen = started(SettingPayPwdActivity.class);
+        SettingPayPwdActivity screen = opened(SettingPayPwdActivity.class);
         String before = backend.lastSmsCode(PHONE);
         screen.findViewById(R.id.btv_send_code).performClick();
         idleUntil(() -> backend.lastSmsCode(PHONE) != null && !backend.lastSmsCode(PHONE).equals(before));

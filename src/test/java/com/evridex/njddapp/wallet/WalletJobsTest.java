@@ -78,7 +78,7 @@ public class WalletJobsTest extends WalletScreens {
         });
         WalletActivity wallet = wallet(mine(PHONE));
         wallet.findViewById(R.id.common_tv_right).performClick();
-        WalletDetailActivity detail = started(WalletDetailActivity.class);
+        WalletDetailActivity detail = opened(WalletDetailActivity.class);
         idleUntil(() -> months(detail).size() == 3);
         assertEquals(List.of(thisMonth, "2024-06", "2024-05"), months(detail));
 
@@ -102,7 +102,7 @@ public class WalletJobsTest extends WalletScreens {
         backend.read(st -> st.userByPhone(PHONE).payPassword = "123456");
         WalletActivity wallet = wallet(mine(PHONE));
         wallet.findViewById(R.id.tv_balance_tx).performClick();
-        WithdrawalActivity withdrawal = started(WithdrawalActivity.class);
+        WithdrawalActivity withdrawal = opened(WithdrawalActivity.class);
         idleUntil(() -> text(withdrawal, R.id.tv_withdrawal_amount).equals("100.00"));
         assertEquals("提现费率：0.6%", text(withdrawal, R.id.tv_withdrawal_rate));
 

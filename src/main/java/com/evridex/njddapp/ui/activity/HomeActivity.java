@@ -14,6 +14,7 @@ import com.evridex.njddapp.base.BaseDataBindingActivity;
 import com.evridex.njddapp.databinding.ActivityHomeBinding;
 import com.evridex.njddapp.ui.fragment.home.HomeFragment;
 import com.evridex.njddapp.ui.fragment.mine.MineFragment;
+import com.evridex.njddapp.ui.fragment.savemoney.SaveMoneyFragment;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hjq.permissions.XXPermissions;
@@ -78,10 +79,12 @@ public class HomeActivity extends BaseDataBindingActivity<ActivityHomeBinding> i
         XXPermissions xxPermissions = XXPermissions.with(this);
         xxPermissions.permission("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION");
         xxPermissions.request(new HomeActivity$2(this));
-        // Index 0 is HomeFragment, and index 1, also the last, is MineFragment.
+        // Index 0 is HomeFragment, index 1 the save-money zone of the hidden shop tab, and the last
+        // MineFragment.
         fragments = new ArrayList<>();
         fragments.add(new HomeFragment());
         binding.rbShop.setVisibility(View.GONE);
+        fragments.add(new SaveMoneyFragment());
         fragments.add(new MineFragment());
         if (intentType == 1) {
             binding.rbShop.setChecked(true);

@@ -22,8 +22,8 @@ public class AvailableStationPresenter extends BasePresenter<AvailableStationVie
         // Longitude and latitude are read when the call is made, not cached. They are turned into
         // strings with toString(), and longitude is passed before latitude.
         ownerApiService.queryDelivery(dicName,
-                "" + LocationManager.Singleton.INSTANCE.getLongitude(),
-                "" + LocationManager.Singleton.INSTANCE.getLatitude())
+                "" + LocationManager.Singleton.instance.getLongitude(),
+                "" + LocationManager.Singleton.instance.getLatitude())
                 .compose(RxSchedulers.compose())
                 .subscribe(new HttpResponseObserver<BaseBillHttpListResponse>() {
                     @Override

@@ -59,8 +59,8 @@ public class OilStationDetailPresenter extends BasePresenter<OilStationDetailVie
         Map<String, Object> requestParameters = new HashMap<>();
         // These values come from LocationManager, not from the station. stationId travels as a
         // separate argument.
-        requestParameters.put("stationLat", LocationManager.Singleton.INSTANCE.getLatitude());
-        requestParameters.put("stationLng", LocationManager.Singleton.INSTANCE.getLongitude());
+        requestParameters.put("stationLat", LocationManager.Singleton.instance.getLatitude());
+        requestParameters.put("stationLng", LocationManager.Singleton.instance.getLongitude());
         RequestBody requestBody= RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), GsonUtils.toJson(requestParameters));
         shopApiService.getConsumerStationDetail(stationId, requestBody)
                 .compose(RxSchedulers.<BaseOilHttpResponse>compose())
