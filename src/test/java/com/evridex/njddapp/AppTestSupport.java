@@ -15,12 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evridex.njddapp.base.RetrofitHttp;
 import com.evridex.njddapp.base.UploadRetrofitHttp;
 import com.evridex.njddapp.core.UserService;
+import com.evridex.njddapp.ui.activity.HomeActivity;
+import com.evridex.njddapp.ui.fragment.mine.MineFragment;
 import com.evridex.njddapp.utils.PrefsManager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -118,6 +121,30 @@ public abstract class AppTestSupport {
         }
         TextView message = toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
         return message == null ? ShadowToast.getTextOfLatestToast() : message.getText().toString();
+    }
+
+    /** The Mine tab of the main screen: the last of its tabs. */
+    protected static MineFragment mineTab(HomeActivity home) {
+        return (MineFragment) home.fragments.get(home.fragments.size() - 1);
+    }
+
+    /** Taps the Mine tab's entry with this name; returns the intent of the screen it starts. */
+    protected static Intent tapMineEntry(MineFragment mine, String name, Class<?> screen) {
+        for (int i = 0; i < mine.adapter.getData().size(); i++) {
+            if (mine.adapter.getData().get(i).getName().equals(name)) {
+                int position = i;
+                mine.binding.rvMine.scrollToPosition(position);
+                idleUntil(() -> mine.binding.rvMine.findViewHolderForAdapterPosition(position) != null);
+                mine.binding.rvMine.findViewHolderForAdapterPosition(position).itemView.performClick();
+                return started(screen);
+            }
+        }
+        throw new AssertionError("no entry " + name);
+    }
+
+    /** Taps the Mine tab's entry with this name and opens the screen it starts. */
+    protected static <T extends Activity> T openMineEntry(MineFragment mine, String name, Class<T> screen) {
+        return Robolectric.buildActivity(screen, tapMineEntry(mine, name, screen)).setup().get();
     }
 
     /** Lays the list out so its rows exist as views. */

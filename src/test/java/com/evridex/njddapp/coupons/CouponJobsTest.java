@@ -1,7 +1,6 @@
 package com.evridex.njddapp.coupons;
 
 import static com.evridex.njddapp.orders.OrderJobsTest.home;
-import static com.evridex.njddapp.orders.OrderJobsTest.openMineEntry;
 import static com.evridex.njddapp.orders.OrderJobsTest.page;
 import static com.evridex.njddapp.orders.OrderJobsTest.settle;
 import static org.junit.Assert.assertEquals;
@@ -41,7 +40,7 @@ public class CouponJobsTest extends AppTestSupport {
 
     @Test
     public void myCouponsListEachStatusAndLeadToTheirStations() {
-        CouponActivity screen = openMineEntry(home(loggedIn("13800000001")), "我的优惠券", CouponActivity.class);
+        CouponActivity screen = openMineEntry(mineTab(home(loggedIn("13800000001"))), "我的优惠券", CouponActivity.class);
         CouponFragment unused = page(screen.binding.couponViewPager, 0);
         idleUntil(() -> unused.adapter.getData().size() == 2);
         screen.binding.tabCoupon.setCurrentTab(2);
@@ -57,7 +56,7 @@ public class CouponJobsTest extends AppTestSupport {
 
     @Test
     public void aStatusWithoutCouponsShowsTheEmptyView() {
-        CouponActivity screen = openMineEntry(home(loggedIn("13800000003")), "我的优惠券", CouponActivity.class);
+        CouponActivity screen = openMineEntry(mineTab(home(loggedIn("13800000003"))), "我的优惠券", CouponActivity.class);
         CouponFragment unused = page(screen.binding.couponViewPager, 0);
         idleUntil(() -> unused.adapter.hasEmptyView());
         assertTrue(unused.adapter.getData().isEmpty());

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.evridex.njddapp.AppTestSupport;
 import com.evridex.njddapp.R;
@@ -39,7 +38,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppTestSupport {
 
-
     /** The main screen as the start leaves it for a logged-in user. */
     private HomeActivity home(String phone) {
         UserService.getInstance().token = loggedIn(phone);
@@ -56,10 +54,7 @@ public class HomeJobsTest extends AppTestSupport {
     }
 
     private static View entry(HomeActivity home, int position) {
-        RecyclerView list = home.findViewById(R.id.rv_mine);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getChildAt(position);
+        return laidOut(home.findViewById(R.id.rv_mine)).getChildAt(position);
     }
 
     @Test
@@ -73,7 +68,7 @@ public class HomeJobsTest extends AppTestSupport {
         assertTrue(homeTab(home) instanceof DriverOilFragment);
 
         home.binding.rbMine.performClick();
-        MineFragment mine = (MineFragment) home.fragments.get(home.fragments.size() - 1);
+        MineFragment mine = mineTab(home);
         idleUntil(() -> mine.adapter != null && mine.adapter.getItemCount() > 0);
         entry(home, mine.adapter.getData().indexOf(find(mine, ChangeRoleActivity.class))).performClick();
         ChangeRoleActivity change = Robolectric.buildActivity(ChangeRoleActivity.class, started(ChangeRoleActivity.class)).setup().get();
@@ -95,7 +90,7 @@ public class HomeJobsTest extends AppTestSupport {
     public void mineEntriesOpenTheirScreens() {
         HomeActivity home = home("13800000001");
         home.binding.rbMine.performClick();
-        MineFragment mine = (MineFragment) home.fragments.get(home.fragments.size() - 1);
+        MineFragment mine = mineTab(home);
         idleUntil(() -> mine.adapter != null && mine.adapter.getItemCount() > 0);
         for (int i = 0; i < mine.adapter.getItemCount(); i++) {
             MineItemBean item = mine.adapter.getItem(i);

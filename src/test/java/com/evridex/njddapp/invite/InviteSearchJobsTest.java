@@ -1,5 +1,6 @@
 package com.evridex.njddapp.invite;
 
+import static com.evridex.njddapp.orders.OrderJobsTest.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,17 +11,11 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.evridex.njddapp.AppTestSupport;
-import com.evridex.njddapp.R;
-import com.evridex.njddapp.core.UserService;
 import com.evridex.njddapp.greendao.DBManager;
 import com.evridex.njddapp.greendao.SearchHistoryBean;
-import com.evridex.njddapp.ui.activity.HomeActivity;
 import com.evridex.njddapp.ui.activity.InventActivity;
 import com.evridex.njddapp.ui.activity.search.SearchHistoryActivity;
-import com.evridex.njddapp.ui.fragment.mine.MineFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,24 +31,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class InviteSearchJobsTest extends AppTestSupport {
 
-    /** Opens the Mine tab of the main screen and taps the entry named; returns the started intent. */
-    private Intent openFromMine(String name) {
-        UserService.getInstance().token = loggedIn("13800000001");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.binding.rbMine.performClick();
-        MineFragment mine = (MineFragment) home.fragments.get(home.fragments.size() - 1);
-        idleUntil(() -> mine.adapter != null && mine.adapter.getItemCount() > 0);
-        RecyclerView list = home.findViewById(R.id.rv_mine);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < mine.adapter.getItemCount(); i++) {
-            if (mine.adapter.getItem(i).getName().equals(name)) list.getChildAt(i).performClick();
-        }
-        Intent[] started = new Intent[1];
-        idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return started[0];
-    }
-
     private static List<String> history() {
         List<String> contents = new ArrayList<>();
         for (SearchHistoryBean bean : DBManager.getInstance(RuntimeEnvironment.getApplication()).queryUserList()) {
@@ -64,8 +41,7 @@ public class InviteSearchJobsTest extends AppTestSupport {
 
     @Test
     public void inviteSharesToWechatWhichIsNotInstalledHere() {
-        Intent intent = openFromMine("邀请好友");
-        InventActivity invite = Robolectric.buildActivity(InventActivity.class, intent).setup().get();
+        InventActivity invite = openMineEntry(mineTab(home(loggedIn("13800000001"))), "邀请好友", InventActivity.class);
         assertEquals("每邀请一位好友下单，立得5元现金", invite.binding.inventTipText.getText().toString());
         assertEquals("10元\n累计奖励", invite.binding.totalRewardText.getText().toString());
         invite.binding.shareButton.performClick();
@@ -79,7 +55,7 @@ public class InviteSearchJobsTest extends AppTestSupport {
 
     @Test
     public void searchIsSavedShownAsTagSearchedAgainAndCleared() {
-        Intent intent = openFromMine("搜索");
+        Intent intent = tapMineEntry(mineTab(home(loggedIn("13800000001"))), "搜索", SearchHistoryActivity.class);
         ActivityController<SearchHistoryActivity> controller = Robolectric.buildActivity(SearchHistoryActivity.class, intent).setup();
         SearchHistoryActivity search = controller.get();
         search.dbManager.deleteAll();

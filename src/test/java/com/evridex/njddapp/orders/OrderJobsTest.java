@@ -25,7 +25,6 @@ import com.evridex.njddapp.ui.activity.order.OrderDetailActivity;
 import com.evridex.njddapp.ui.activity.oilstationdetail.OilStationManagerActivity;
 import com.evridex.njddapp.ui.activity.order.OrderActivity;
 import com.evridex.njddapp.ui.activity.order.OrderManagerActivity;
-import com.evridex.njddapp.ui.fragment.mine.MineFragment;
 import com.evridex.njddapp.ui.fragment.order.OrderFragment;
 
 import org.junit.Test;
@@ -39,7 +38,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest extends AppTestSupport {
 
-
     /** Launch with a saved session (the token of loggedIn) → home; the Mine tab loads the user from the backend. */
     public static HomeActivity home(String token) {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
@@ -49,18 +47,6 @@ public class OrderJobsTest extends AppTestSupport {
         home.binding.rbMine.performClick();
         idleUntil(() -> UserService.getInstance().userInfo != null);
         return home;
-    }
-
-    /** Taps the Mine tab's entry with this name and starts the screen it opened. */
-    public static <T extends android.app.Activity> T openMineEntry(HomeActivity home, String name, Class<T> screen) {
-        MineFragment mine = (MineFragment) home.fragments.get(home.fragments.size() - 1);
-        int position = 0;
-        while (!mine.adapter.getData().get(position).getName().equals(name)) {
-            position++;
-        }
-        RecyclerView rv = mine.binding.rvMine;
-        laidOut(rv).findViewHolderForAdapterPosition(position).itemView.performClick();
-        return Robolectric.buildActivity(screen, started(screen)).setup().get();
     }
 
     /** The page fragment the pager shows at this position. */
@@ -80,7 +66,7 @@ public class OrderJobsTest extends AppTestSupport {
 
     @Test
     public void myOrdersListTheUsersOrdersByTypeAndStateAndOpenTheDetail() {
-        OrderActivity screen = openMineEntry(home(loggedIn("13800000001")), "我的订单", OrderActivity.class);
+        OrderActivity screen = openMineEntry(mineTab(home(loggedIn("13800000001"))), "我的订单", OrderActivity.class);
         OrderFragment orders = page(screen.binding.viewPager, 0);
         FragmentOrderBinding tabs = (FragmentOrderBinding) orders.binding;
         RecyclerView rv = tabs.recyclerView;

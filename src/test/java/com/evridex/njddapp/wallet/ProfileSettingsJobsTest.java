@@ -52,13 +52,13 @@ import okhttp3.RequestBody;
 public class ProfileSettingsJobsTest extends WalletScreens {
 
     private SettingActivity settings() {
-        return open(mine(PHONE), "设置", SettingActivity.class);
+        return openMineEntry(mine(PHONE), "设置", SettingActivity.class);
     }
 
     @Test
     public void editedProfileIsSavedAndShownOnTheMineTab() throws Exception {
         MineFragment mine = mine(PHONE);
-        PersonUserInfoActivity profile = open(mine, "个人信息", PersonUserInfoActivity.class);
+        PersonUserInfoActivity profile = openMineEntry(mine, "个人信息", PersonUserInfoActivity.class);
         EditText nickname = profile.findViewById(R.id.et_nick_name);
         assertEquals("张农机", nickname.getText().toString());
         nickname.setText(" ");
@@ -143,7 +143,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
 
     @Test
     public void switchedRoleShowsOnTheHomeTab() {
-        ChangeRoleActivity role = open(mine(PHONE), "切换身份", ChangeRoleActivity.class);
+        ChangeRoleActivity role = openMineEntry(mine(PHONE), "切换身份", ChangeRoleActivity.class);
         role.findViewById(R.id.rl_role_four).performClick();
         role.findViewById(R.id.tv_enter).performClick();
         assertEquals(1, UserService.getInstance().roleOverride);
@@ -179,7 +179,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
     @Test
     public void payPasswordIsSetThenResetAndTheDialogTakesTheNewOne() {
         backend.read(st -> st.userByPhone(PHONE).realName = "张三");
-        WalletActivity wallet = open(mine(PHONE), "我的钱包", WalletActivity.class);
+        WalletActivity wallet = openMineEntry(mine(PHONE), "我的钱包", WalletActivity.class);
         wallet.findViewById(R.id.tv_balance_tx).performClick();
         WithdrawalActivity withdrawal = opened(WithdrawalActivity.class);
         ((EditText) withdrawal.findViewById(R.id.et_withdrawal_money)).setText("40");

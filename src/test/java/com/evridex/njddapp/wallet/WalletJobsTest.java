@@ -31,7 +31,7 @@ import backend.Store;
 public class WalletJobsTest extends WalletScreens {
 
     private WalletActivity wallet(MineFragment mine) {
-        WalletActivity wallet = open(mine, "我的钱包", WalletActivity.class);
+        WalletActivity wallet = openMineEntry(mine, "我的钱包", WalletActivity.class);
         idleUntil(() -> text(wallet, R.id.tv_balance).equals(backend.user(PHONE).balance == 100 ? "100.00" : "110.00"));
         return wallet;
     }
@@ -51,7 +51,7 @@ public class WalletJobsTest extends WalletScreens {
 
         backend.markRechargePaid(recharge.orderNum);
         wallet.finish();
-        WalletActivity again = open(mine, "我的钱包", WalletActivity.class);
+        WalletActivity again = openMineEntry(mine, "我的钱包", WalletActivity.class);
         idleUntil(() -> text(again, R.id.tv_balance).equals("110.00"));
     }
 
@@ -125,7 +125,7 @@ public class WalletJobsTest extends WalletScreens {
 
     @Test
     public void accountBalanceScreenShowsTheBalance() {
-        AccountDetailActivity account = open(mine(PHONE), "账户余额", AccountDetailActivity.class);
+        AccountDetailActivity account = openMineEntry(mine(PHONE), "账户余额", AccountDetailActivity.class);
         assertNotNull(account);
         assertEquals("￥100.00", text(account, R.id.tv_account_balance_money));
     }

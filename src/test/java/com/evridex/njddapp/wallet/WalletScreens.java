@@ -42,20 +42,6 @@ abstract class WalletScreens extends AppTestSupport {
         return mine[0];
     }
 
-    /** Taps the Mine tab's entry with this name and opens the screen it starts. */
-    <T extends Activity> T open(MineFragment mine, String name, Class<T> screen) {
-        for (int i = 0; i < mine.adapter.getData().size(); i++) {
-            if (mine.adapter.getData().get(i).getName().equals(name)) {
-                int position = i;
-                mine.binding.rvMine.scrollToPosition(position);
-                idleUntil(() -> mine.binding.rvMine.findViewHolderForAdapterPosition(position) != null);
-                mine.binding.rvMine.findViewHolderForAdapterPosition(position).itemView.performClick();
-                return opened(screen);
-            }
-        }
-        throw new AssertionError("no entry " + name);
-    }
-
     /** Opens the screen the app has just started. */
     static <T extends Activity> T opened(Class<T> screen) {
         Intent intent = started(screen);
