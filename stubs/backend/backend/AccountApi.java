@@ -14,6 +14,8 @@ import backend.Store.Area;
 import backend.Store.Fail;
 import backend.Store.User;
 
+import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
+
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 
@@ -43,7 +45,7 @@ final class AccountApi {
             return login(st, userOrNew(st, phone), r);
         });
         b.route("GET", "userOneKeyLogin", Kind.H, false, r -> {
-            String phone = st.carrierTokens.remove(r.need("token", "一键登录失败"));
+            String phone = PhoneNumberAuthHelper.phoneOfToken(r.need("token", "一键登录失败"));
             if (phone == null) throw new Fail("一键登录失败，请使用其他方式登录");
             return login(st, userOrNew(st, phone), r);
         });

@@ -126,7 +126,7 @@ final class ManagerApi {
                 Oil oil = st.oilsOf(s.stationId).stream().filter(o -> o.oilNo.equals(g.oilNo)).findFirst().orElse(null);
                 return map("groupId", g.groupId, "groupName", g.groupName, "oilNo", g.oilNo, "oilType", g.oilType,
                         "groupPrice", g.groupPrice, "stationPrice", oil == null ? null : oil.stationPrice, "oilTarget", (int) Math.round(g.oilTarget),
-                        "bindingHours", String.valueOf(g.bindingHours), "deliveryFlag", g.deliveryFlag, "delivery", g.delivery,
+                        "bindingHours", Store.hours(g.bindingHours), "deliveryFlag", g.deliveryFlag, "delivery", g.delivery,
                         "deliveryCoverage", g.deliveryCoverage, "outFlag", g.outFlag, "startTime", g.startTime, "endTime", g.endTime,
                         "address", s.address, "contactNumber", s.contactNumber, "statusStr", Store.groupStatus(g));
             }).toList();

@@ -175,13 +175,6 @@ public class StandInBackend {
         if (s != null) s.expires = 0;
     }
 
-    /** Stands in for the carrier's one-click login service: a token that oneKeyLogin accepts for this phone. */
-    public synchronized String issueCarrierToken(String phone) {
-        String token = Store.hex(12);
-        store.carrierTokens.put(token, phone);
-        return token;
-    }
-
     public synchronized Store.User user(String phone) {
         return store.userByPhone(phone);
     }

@@ -85,7 +85,7 @@ final class StationApi {
                 return map("groupId", g.groupId, "stationId", g.stationId, "groupName", g.groupName, "description", g.description,
                         "oilNo", g.oilNo, "oilType", g.oilType, "groupPrice", g.groupPrice, "stationPrice", oil == null ? 0 : oil.stationPrice,
                         "oilTarget", g.oilTarget, "oilRemaining", remaining, "progressPct", (float) ((g.oilTarget - remaining) * 100 / g.oilTarget),
-                        "bindingHours", String.valueOf(g.bindingHours), "deliveryFlag", g.deliveryFlag, "delivery", g.delivery,
+                        "bindingHours", Store.hours(g.bindingHours), "deliveryFlag", g.deliveryFlag, "delivery", g.delivery,
                         "deliveryCoverage", (int) Math.round(g.deliveryCoverage), "startTime", g.startTime, "endTime", g.endTime);
             }).toList();
         });

@@ -163,7 +163,6 @@ public class Store {
     // runtime state
     public Map<String, Session> tokens = new LinkedHashMap<>();
     public List<Sms> sms = new ArrayList<>();
-    public Map<String, String> carrierTokens = new LinkedHashMap<>();
     public Map<String, Upload> uploads = new LinkedHashMap<>();
     public long sessionMillis = 7L * 24 * 3600 * 1000;
 
@@ -281,6 +280,11 @@ public class Store {
 
     public static double round2(double v) {
         return Math.round(v * 100) / 100.0;
+    }
+
+    /** A group's time to form, kept in the seconds the app sends, answered in the hours its forms show. */
+    static String hours(long seconds) {
+        return java.math.BigDecimal.valueOf(seconds).divide(java.math.BigDecimal.valueOf(3600), 2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
     public static String money(double v) {

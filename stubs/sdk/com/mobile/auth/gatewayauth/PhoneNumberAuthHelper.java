@@ -9,14 +9,22 @@ import com.mobile.auth.gatewayauth.model.TokenRet;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * One-click login through the carrier needs a SIM and the carrier's gateway, which this host has not:
- * checkEnvAvailable and getLoginToken answer, on the main thread, through TokenResultListener.onTokenFailed
- * with code ResultCode.CODE_ERROR_NO_SIM_FAIL ("600007", "未检测到sim卡"), so the app takes its own way
- * to the SMS / password login. The auth page is never shown; its configs are only held.
+ * One-click login through the carrier needs a SIM and the carrier's gateway, which this host has not.
+ * The setting njdd.sim.phone names the number of the device's SIM: getLoginToken then answers, on the
+ * main thread, through TokenResultListener.onTokenSuccess with ResultCode.CODE_SUCCESS and a one-use
+ * carrier token for that number. With no setting, checkEnvAvailable and getLoginToken answer through
+ * onTokenFailed with code ResultCode.CODE_ERROR_NO_SIM_FAIL ("600007", "未检测到sim卡"), so the app
+ * takes its own way to the SMS / password login. The auth page is never shown; its configs are only held.
  */
 public class PhoneNumberAuthHelper {
+    /** The carrier's side: the tokens it issued, with their numbers. */
+    private static final Map<String, String> ISSUED = new ConcurrentHashMap<>();
+
     public static final int SERVICE_TYPE_AUTH = 1;
     public static final int SERVICE_TYPE_LOGIN = 2;
 
@@ -47,7 +55,27 @@ public class PhoneNumberAuthHelper {
     }
 
     public void getLoginToken(Context context, int timeout) {
-        answerUnavailable();
+        String phone = System.getProperty("njdd.sim.phone");
+        if (phone == null) {
+            answerUnavailable();
+            return;
+        }
+        String token = UUID.randomUUID().toString();
+        ISSUED.put(token, phone);
+        String ret = new TokenRet(ResultCode.CODE_SUCCESS, "获取token成功", token).toJsonString();
+        mainHandler.post(() -> {
+            if (tokenResultListener != null) {
+                tokenResultListener.onTokenSuccess(ret);
+            }
+        });
+    }
+
+    /**
+     * The carrier's token exchange, which the app's server asks (the stand-in backend does): the number
+     * a token was issued for, once; null for a token it never issued.
+     */
+    public static String phoneOfToken(String token) {
+        return ISSUED.remove(token);
     }
 
     private void answerUnavailable() {

@@ -25,8 +25,8 @@ public class ActivityChangeRoleBindingImpl extends ActivityChangeRoleBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_role_one, 2);
         sViewsWithIds.put(R.id.iv_role_two, 3);
-        sViewsWithIds.put(R.id.rl_role_two, 4);
-        sViewsWithIds.put(R.id.rl_role_four, 5);
+        sViewsWithIds.put(R.id.rl_role_four, 4);
+        sViewsWithIds.put(R.id.rl_role_two, 5);
         sViewsWithIds.put(R.id.tv_role_one, 6);
         sViewsWithIds.put(R.id.tv_role_two, 7);
         sViewsWithIds.put(R.id.tv_enter, 8);

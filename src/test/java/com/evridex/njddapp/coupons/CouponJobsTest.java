@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,6 +93,9 @@ public class CouponJobsTest extends AppTestSupport {
         SaveMoneyFragment zone = (SaveMoneyFragment) shop.fragments.get(shop.currentIndex);
         idleUntil(() -> zone.adapter.getData().size() == 2);
         settle();
+        RecyclerView rows = laidOut(((com.evridex.njddapp.databinding.FragmentSaveMoneyBinding) zone.binding).recyclerView);
+        assertEquals("20元柴油券", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_save_money_name)).getText().toString());
+        assertEquals("¥20", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_sale_money_price)).getText().toString());
 
         laidOut(((com.evridex.njddapp.databinding.FragmentSaveMoneyBinding) zone.binding).recyclerView).getChildAt(0).performClick();
         SecuritiesDetailActivity deal = Robolectric.buildActivity(SecuritiesDetailActivity.class, started(SecuritiesDetailActivity.class)).setup().get();

@@ -66,7 +66,7 @@ public class CustomerJobsTest extends AppTestSupport {
     private HomeActivity customerHome() {
         deviceAt(34.72, 113.98);
         UserService.getInstance().token = loggedIn("13800000001");
-        // the customer role, as the splash restores it from the saved session
+        // the customer role, which the splash has from user/info on a resumed session
         UserService.getInstance().roleOverride = 0;
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.binding.rbMine.performClick();
@@ -244,12 +244,22 @@ public class CustomerJobsTest extends AppTestSupport {
         assertEquals("约0L", text(detail, tabView, R.id.tv_volume_hint));
         detail.findViewById(R.id.tv_station_detail_pay).performClick();
         assertEquals("加油金额不能低于10元", toast());
+        // 绿野柴油站 delivers 0# at 7.0 and -10# at 7.3: the delivery tab shows the chosen oil's own price
+        OilStationDetailActivity diesel = stationDetail("绿野柴油站");
+        ((com.flyco.tablayout.SlidingTabLayout) diesel.findViewById(R.id.tab_layout)).setCurrentTab(1);
+        OilStationFragment delivery = tab(diesel, "2");
+        idleUntil(() -> delivery.gunBean.getOilNo() != null);
+        delivery.getView().findViewById(R.id.tv_oil_number).performClick();
+        tapTag(popup(diesel, com.evridex.njddapp.dialog.oilgun.ChoiceOilGunDialog.class).findViewById(R.id.tag_flow_oil), "0");
+        assertEquals("农慧价￥7.0/L  油站价￥7.2/L", text(diesel, delivery.getView(), R.id.tv_price));
     }
 
     @Test
     public void confirmedDeliveryOrderWithCouponIsCreatedUnpaidAndTheSuccessPageShowsOncePaid() {
         OrderConfirmActivity confirm = confirm(stationDetail("丰收加油站"), 1, "150");
         View screen = confirm.getWindow().getDecorView();
+        // the delivery price of 0#, not its pick-up price (6.9)
+        assertEquals("¥ 7.1/L", text(confirm, screen, R.id.tv_oil_price));
         // delivery needs an address first
         confirm.findViewById(R.id.tv_order_confirm_detail_pay).performClick();
         assertEquals("请选择收货地址", toast());

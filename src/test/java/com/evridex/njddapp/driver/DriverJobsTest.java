@@ -49,11 +49,7 @@ public class DriverJobsTest extends AppTestSupport {
 
     /** A returning driver: the splash fetches the user and opens home, whose Home tab is the driver's. */
     private DriverOilFragment driverHome() {
-        return driverHomeOf(DRIVER);
-    }
-
-    private DriverOilFragment driverHomeOf(String phone) {
-        loggedIn(phone);
+        loggedIn(DRIVER);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
         splash.downloadReady = true;
         splash.jumpToNext();
@@ -188,11 +184,13 @@ public class DriverJobsTest extends AppTestSupport {
 
     @Test
     public void aUserWhoIsNoDriverCannotGoOnDuty() {
-        DriverOilFragment driver = driverHomeOf("13800000001");
+        // the driver's role, whose driver flag the backend no longer gives
+        backend.user(DRIVER).isDriver = 0;
+        DriverOilFragment driver = driverHome();
         driver.binding.topBar.tvOnLine.performClick();
         idleUntil(() -> ShadowToast.getLatestToast() != null && toast().equals("此功能即将开放"));
         assertEquals(View.VISIBLE, driver.binding.lyOffLine.getVisibility());
-        assertEquals(0, backend.user("13800000001").openHandle);
+        assertEquals(0, backend.user(DRIVER).openHandle);
         assertTrue(orderService(true) == null);
     }
 

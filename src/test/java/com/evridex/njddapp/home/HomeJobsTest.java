@@ -5,24 +5,21 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.pm.PackageManager;
+import android.location.Location;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.evridex.njddapp.AppTestSupport;
 import com.evridex.njddapp.R;
+import com.evridex.njddapp.core.LocationManager;
 import com.evridex.njddapp.core.UserService;
 import com.evridex.njddapp.bean.mine.MineItemBean;
-import com.evridex.njddapp.ui.activity.ChangeRoleActivity;
 import com.evridex.njddapp.ui.activity.HomeActivity;
-import com.evridex.njddapp.ui.activity.SplashActivity;
-import com.evridex.njddapp.ui.fragment.driveroil.DriverOilFragment;
 import com.evridex.njddapp.ui.fragment.mine.MineFragment;
-import com.evridex.njddapp.ui.fragment.userclient.UserClientFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
 import java.time.Duration;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppTestSupport {
@@ -48,42 +44,8 @@ public class HomeJobsTest extends AppTestSupport {
         return ((TextView) home.findViewById(id)).getText().toString();
     }
 
-    private static Fragment homeTab(HomeActivity home) {
-        List<Fragment> shown = home.fragments.get(0).getChildFragmentManager().getFragments();
-        return shown.isEmpty() ? null : shown.get(0);
-    }
-
     private static View entry(HomeActivity home, int position) {
         return laidOut(home.findViewById(R.id.rv_mine)).getChildAt(position);
-    }
-
-    @Test
-    public void homeTabShowsTheRoleScreenAndSwitchingRoleShowsTheOther() {
-        loggedIn("13800000002");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
-        splash.downloadReady = true;
-        splash.jumpToNext();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, started(HomeActivity.class)).setup().get();
-        idleUntil(() -> homeTab(home) != null);
-        assertTrue(homeTab(home) instanceof DriverOilFragment);
-
-        home.binding.rbMine.performClick();
-        MineFragment mine = mineTab(home);
-        idleUntil(() -> mine.adapter != null && mine.adapter.getItemCount() > 0);
-        entry(home, mine.adapter.getData().indexOf(find(mine, ChangeRoleActivity.class))).performClick();
-        ChangeRoleActivity change = Robolectric.buildActivity(ChangeRoleActivity.class, started(ChangeRoleActivity.class)).setup().get();
-        change.binding.layoutOne.performClick();
-        change.binding.textThree.performClick();
-        HomeActivity again = Robolectric.buildActivity(HomeActivity.class, started(HomeActivity.class)).setup().get();
-        idleUntil(() -> homeTab(again) != null);
-        assertTrue(homeTab(again) instanceof UserClientFragment);
-    }
-
-    private static MineItemBean find(MineFragment mine, Class<?> target) {
-        for (MineItemBean item : mine.adapter.getData()) {
-            if (item.getTarget() == target) return item;
-        }
-        throw new AssertionError("no entry for " + target);
     }
 
     @Test
@@ -139,6 +101,26 @@ public class HomeJobsTest extends AppTestSupport {
             System.setSecurityManager(previous);
         }
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void grantedLocationTakesTheDevicePosition() {
+        // a first run: the app knows no position yet
+        LocationManager.Singleton.instance = new LocationManager();
+        HomeActivity home = home("13800000001");
+        Location here = new Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(34.72);
+        here.setLongitude(113.98);
+        android.location.LocationManager service = (android.location.LocationManager) home.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(service).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(service).simulateLocation(here);
+        ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
+        shadowOf(home.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(34.72, LocationManager.Singleton.instance.getLatitude(), 1e-9);
+        assertEquals(113.98, LocationManager.Singleton.instance.getLongitude(), 1e-9);
     }
 
     @Test

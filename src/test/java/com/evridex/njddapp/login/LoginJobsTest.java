@@ -8,11 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.evridex.njddapp.AppTestSupport;
+import com.evridex.njddapp.R;
 import com.evridex.njddapp.core.UserService;
 import com.evridex.njddapp.ui.activity.HomeActivity;
 import com.evridex.njddapp.ui.activity.LoginActivity;
@@ -20,6 +24,8 @@ import com.evridex.njddapp.ui.activity.OneLoginActivity;
 import com.evridex.njddapp.ui.activity.PasswordLoginActivity;
 import com.evridex.njddapp.ui.activity.PasswordResetActivity;
 import com.evridex.njddapp.ui.activity.SplashActivity;
+import com.evridex.njddapp.ui.activity.oilstationdetail.OilStationManagerActivity;
+import com.evridex.njddapp.ui.fragment.userclient.UserClientFragment;
 import com.evridex.njddapp.utils.PrefsManager;
 
 import org.junit.Test;
@@ -70,11 +76,36 @@ public class LoginJobsTest extends AppTestSupport {
     }
 
     @Test
-    public void savedTokenFetchesUserAndOpensHome() {
+    public void savedSessionOpensTheHomeOfTheUsersOwnRole() {
         loggedIn(PHONE);
         launch();
-        started(HomeActivity.class);
+        HomeActivity home = open(HomeActivity.class, started(HomeActivity.class));
+        idleUntil(() -> home.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) instanceof UserClientFragment);
         assertEquals("张农机", UserService.getInstance().userInfo.getNickname());
+        // the app restarted with the station owner's session
+        UserService.SingleInstance.instance = new UserService();
+        loggedIn("13800000003");
+        launch();
+        open(HomeActivity.class, started(HomeActivity.class));
+        started(OilStationManagerActivity.class);
+    }
+
+    @Test
+    public void oneClickLoginWithTheSimsNumberReachesTheCustomerHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        // storage access was granted before; the SIM holds a number the backend doesn't know yet
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(92, android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        System.setProperty("njdd.sim.phone", "13900000009");
+        try {
+            Robolectric.buildActivity(SplashActivity.class).setup().get().enterDialog.binding.sureText.performClick();
+            open(OneLoginActivity.class, started(OneLoginActivity.class));
+            HomeActivity home = open(HomeActivity.class, started(HomeActivity.class));
+            idleUntil(() -> home.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) instanceof UserClientFragment);
+            assertEquals("13900000009", backend.read(s -> s.userOfToken(prefs().getString("token"))).phone);
+        } finally {
+            System.clearProperty("njdd.sim.phone");
+        }
     }
 
     @Test

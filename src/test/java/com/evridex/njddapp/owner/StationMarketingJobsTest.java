@@ -87,9 +87,13 @@ public class StationMarketingJobsTest extends OwnerTestSupport {
         idleUntil(() -> tasks.adapter.getData().size() == 2);
         RecyclerView rv = tasks.findViewById(R.id.recycler_view);
 
+        // a row's 修改, then back: 新增 still opens an empty form
+        row(rv, 0, R.id.st_modify).performClick();
+        open(AddActivityTaskActivity.class, started(AddActivityTaskActivity.class)).finish();
         tasks.findViewById(R.id.common_tv_right).performClick();
         Intent addIntent = started(AddActivityTaskActivity.class);
         AddActivityTaskActivity add = open(AddActivityTaskActivity.class, addIntent);
+        assertEquals("", text(add, R.id.activity_name_et));
         idleUntil(() -> add.oilOptions.size() == 3);
         type(add, R.id.activity_name_et, "国庆满减");
         add.findViewById(R.id.tv_add_act_task_oil_no).performClick();
@@ -185,10 +189,12 @@ public class StationMarketingJobsTest extends OwnerTestSupport {
         row(rv, row, R.id.st_group_modify).performClick();
         AddGroupActivityTaskActivity edit = open(AddGroupActivityTaskActivity.class, started(AddGroupActivityTaskActivity.class));
         assertEquals("修改团购", text(edit, R.id.tv_title));
+        assertEquals("24", text(edit, R.id.ed_add_group_finish_time));
         type(edit, R.id.ed_add_group_price, "7.2");
         edit.findViewById(R.id.tv_oil_manager_add_group_task_commit).performClick();
         idleUntil(edit::isFinishing);
         assertEquals(7.2, saved.groupPrice, 0.001);
+        assertEquals(86400, saved.bindingHours);
 
         // complete (delete) it after the confirm dialog
         row(rv, row, R.id.st_group_delete).performClick();

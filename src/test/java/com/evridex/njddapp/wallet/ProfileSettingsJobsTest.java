@@ -30,6 +30,7 @@ import com.evridex.njddapp.ui.activity.wallet.WalletActivity;
 import com.evridex.njddapp.ui.activity.wallet.WithdrawalActivity;
 import com.evridex.njddapp.ui.fragment.driveroil.DriverOilFragment;
 import com.evridex.njddapp.ui.fragment.mine.MineFragment;
+import com.evridex.njddapp.ui.fragment.userclient.UserClientFragment;
 import com.evridex.njddapp.utils.PrefsManager;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -141,15 +142,27 @@ public class ProfileSettingsJobsTest extends WalletScreens {
                 ((android.widget.TextView) settings.getWindow().getDecorView().findViewById(R.id.tv_content)).getText().toString());
     }
 
-    @Test
-    public void switchedRoleShowsOnTheHomeTab() {
-        ChangeRoleActivity role = openMineEntry(mine(PHONE), "切换身份", ChangeRoleActivity.class);
-        role.findViewById(R.id.rl_role_four).performClick();
+    /** From this home's Mine tab: 设置, 切换身份, the card with this label, 确认; the home tab it opens. */
+    private HomeActivity switchRole(HomeActivity from, String label) {
+        from.binding.rbMine.performClick();
+        idleUntil(() -> mineTab(from).adapter != null);
+        openMineEntry(mineTab(from), "设置", SettingActivity.class).findViewById(R.id.rl_change).performClick();
+        ChangeRoleActivity role = opened(ChangeRoleActivity.class);
+        ((View) withText(role.getWindow().getDecorView(), label).getParent()).performClick();
         role.findViewById(R.id.tv_enter).performClick();
-        assertEquals(1, UserService.getInstance().roleOverride);
-        HomeActivity home = opened(HomeActivity.class);
-        idleUntil(() -> home.fragments.get(0).isAdded()
-                && home.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) instanceof DriverOilFragment);
+        HomeActivity again = opened(HomeActivity.class);
+        idleUntil(() -> again.fragments.get(0).isAdded()
+                && again.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) != null);
+        return again;
+    }
+
+    @Test
+    public void aDriverSwitchesRoleFromSettingsByTheCardsLabels() {
+        mine("13800000002");
+        HomeActivity owner = switchRole(home, "车主");
+        assertTrue(owner.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) instanceof UserClientFragment);
+        HomeActivity driver = switchRole(owner, "送油司机");
+        assertTrue(driver.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) instanceof DriverOilFragment);
     }
 
     @Test

@@ -27,8 +27,8 @@ public class SaveMoneyAdapter  extends BaseQuickAdapter {
         CouponListBean bean = (CouponListBean) item;
         ImageView ivSaveMoney = (ImageView) helper.getView(R.id.iv_save_money);
         TextView tvMoney = (TextView) helper.getView(R.id.tv_sale_money_price);
-        // The name and sold count are fixed text rather than values read from the bean.
-        helper.setText(R.id.tv_save_money_name,"50元加油优惠券");
+        // The sold count is fixed text: the bean holds no count.
+        helper.setText(R.id.tv_save_money_name,bean.getCouponName());
         helper.setText(R.id.tv_sale_money_count,"已售68882");
 
         SpanUtils price = SpanUtils.with(tvMoney);
@@ -38,7 +38,7 @@ public class SaveMoneyAdapter  extends BaseQuickAdapter {
         // only.
         price.setFontSize(12,true);
         // start a new text segment with the amount
-        price.append("15.00");
+        price.append(bean.getCouponPrice());
         price.create();
         Glide.with(getContext()).load(bean).into(ivSaveMoney);
     }

@@ -33,10 +33,10 @@ public final class OilGunTagClickListener implements TagFlowLayout.OnTagClickLis
                 dialog0.selectedOilNo = dialog0.oilNoList.get(position);
                 String oilNo = String.valueOf(dialog0.selectedOilNo);
                 if (!StringUtils.isEmpty(oilNo)) {
-                    // For oilType "2" the oil number alone completes the choice. Otherwise the gun
-                    // tags are rebuilt for the chosen oil number.
+                    // For oilType "2" the oil number alone completes the choice with that oil's own
+                    // bean. Otherwise the gun tags are rebuilt for the chosen oil number.
                     if ("2".equals(dialog0.oilType)) {
-                        dialog0.selectedBean.setOilNo(dialog0.selectedOilNo);//油气信息
+                        dialog0.selectedBean = dialog0.beanByOilNo.get(dialog0.selectedOilNo);//油气信息
                         dialog0.oilListener.onOilGunSelected(dialog0.selectedBean);
                         dialog0.dismiss();
                     } else {

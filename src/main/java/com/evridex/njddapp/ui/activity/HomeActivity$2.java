@@ -1,5 +1,6 @@
 package com.evridex.njddapp.ui.activity;
 
+import com.evridex.njddapp.core.LocationManager;
 import com.evridex.njddapp.utils.PrefsManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.hjq.permissions.OnPermissionCallback;
@@ -8,7 +9,7 @@ import java.util.List;
 
 /**
  * Location permission callback. onDenied asks for manual enabling unless the refusal is final, and
- * onGranted stores isLocation only when all were granted.
+ * onGranted stores isLocation and starts the location only when all were granted.
  */
 class HomeActivity$2 implements OnPermissionCallback {
 
@@ -30,6 +31,7 @@ class HomeActivity$2 implements OnPermissionCallback {
     public void onGranted(List<String> permissions, boolean all) {
         if(all){
             PrefsManager.getInstance(activity).putBoolean2("isLocation",true);
+            LocationManager.Singleton.instance.start(activity);
         }else{
             ToastUtils.showShort("请手动开启定位权限");
         }

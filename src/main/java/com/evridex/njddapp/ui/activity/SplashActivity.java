@@ -178,8 +178,8 @@ public class SplashActivity extends BaseMvpDataBindingActivity<ActivitySplanshBi
             UserService.getInstance().token = token;
             UserService service = UserService.getInstance();
             PrefsManager manager = PrefsManager.getInstance(BaseApplication.getContext());
-            // stored role, 1 when none is saved
-            int role = 1;
+            // stored role, -1 (the role user/info gives) when none is saved
+            int role = -1;
             synchronized (manager) {
                 if (!TextUtils.isEmpty("role")) {
                     ConcurrentHashMap<String, Object> cache = manager.cache;

@@ -149,8 +149,8 @@ public class ManagementTaskActivity extends BaseMvpDataBindingActivity implement
     }
 
     /**
-     * Passes whatever stationDetailTask holds. It is null until a row's child view is tapped, and
-     * nothing here resets it afterwards.
+     * Passes whatever stationDetailTask holds: the tapped row's activity for 修改, null for 新增,
+     * which clears it first.
      */
     public final void doAddOrEdit(){
         Bundle bundle = new Bundle();
@@ -197,6 +197,7 @@ public class ManagementTaskActivity extends BaseMvpDataBindingActivity implement
             if (view.getId() == R.id.common_back_iv) {
                 finish();
             } else if (view.getId() == R.id.common_tv_right) {
+                stationDetailTask = null;
                 doAddOrEdit();
             }
         }

@@ -206,7 +206,7 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
         makeOrderInfoBean.setStationId(stationDetail.getStationId());
         makeOrderInfoBean.setStationAddress(stationDetail.getAddress());
         makeOrderInfoBean.setStationHeadImg(stationDetail.getHeadImg());
-        makeOrderInfoBean.setOilPrice(gasOilGun.getPickUpPrice());
+        makeOrderInfoBean.setOilPrice(((ActivityOilStationDetailBinding) binding).tabLayout.getCurrentTab() == 0 ? gasOilGun.getPickUpPrice() : gasOilGun.getDeliveryPrice());
         makeOrderInfoBean.setOilId(gasOilGun.getOilNoId());
         makeOrderInfoBean.setUserId(Integer.valueOf(UserService.getInstance().getUserInfo().getId()));
         makeOrderInfoBean.setCouponId(prePaymentInfo.getCouponId());

@@ -8,7 +8,6 @@ import com.evridex.njddapp.base.BaseMvpDataBindingFragment;
 import com.evridex.njddapp.bean.address.UserInfoBean;
 import com.evridex.njddapp.bean.mine.MineItemBean;
 import com.evridex.njddapp.databinding.FragmentMineBinding;
-import com.evridex.njddapp.ui.activity.ChangeRoleActivity;
 import com.evridex.njddapp.ui.activity.InventActivity;
 import com.evridex.njddapp.ui.activity.search.SearchHistoryActivity;
 import com.evridex.njddapp.ui.activity.PersonUserInfoActivity;
@@ -50,7 +49,6 @@ public class MineFragment extends BaseMvpDataBindingFragment<FragmentMineBinding
         items.add(new MineItemBean(R.drawable.icon_mine_item, "我的订单", OrderActivity.class));
         items.add(new MineItemBean(R.drawable.icon_mine_item, "我的优惠券", CouponActivity.class));
         items.add(new MineItemBean(R.drawable.icon_mine_item, "收货地址", AddressManagerActivity.class));
-        items.add(new MineItemBean(R.drawable.icon_mine_item, "切换身份", ChangeRoleActivity.class));
         items.add(new MineItemBean(R.drawable.icon_mine_item, "设置", SettingActivity.class));
         items.add(new MineItemBean(R.drawable.icon_mine_item, "邀请好友", InventActivity.class));
         items.add(new MineItemBean(R.drawable.icon_mine_item, "搜索", SearchHistoryActivity.class));
