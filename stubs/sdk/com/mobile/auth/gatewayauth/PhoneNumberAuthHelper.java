@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * One-click login through the carrier needs a SIM and the carrier's gateway, which this host has not.
  * The setting njdd.sim.phone names the number of the device's SIM: getLoginToken then answers, on the
  * main thread, through TokenResultListener.onTokenSuccess with ResultCode.CODE_SUCCESS and a one-use
- * carrier token for that number. With no setting, checkEnvAvailable and getLoginToken answer through
+ * carrier token for that number. With no setting getLoginToken, and checkEnvAvailable always, answer through
  * onTokenFailed with code ResultCode.CODE_ERROR_NO_SIM_FAIL ("600007", "未检测到sim卡"), so the app
  * takes its own way to the SMS / password login. The auth page is never shown; its configs are only held.
  */

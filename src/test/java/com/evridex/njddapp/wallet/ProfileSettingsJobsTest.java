@@ -142,7 +142,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
                 ((android.widget.TextView) settings.getWindow().getDecorView().findViewById(R.id.tv_content)).getText().toString());
     }
 
-    /** From this home's Mine tab: 设置, 切换身份, the card with this label, 确认; the home tab it opens. */
+    /** From this home's Mine tab: 设置, 切换身份, the card with this label, 确认; the home it opens. */
     private HomeActivity switchRole(HomeActivity from, String label) {
         from.binding.rbMine.performClick();
         idleUntil(() -> mineTab(from).adapter != null);
@@ -159,9 +159,9 @@ public class ProfileSettingsJobsTest extends WalletScreens {
     @Test
     public void aDriverSwitchesRoleFromSettingsByTheCardsLabels() {
         mine("13800000002");
-        HomeActivity owner = switchRole(home, "车主");
-        assertTrue(owner.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) instanceof UserClientFragment);
-        HomeActivity driver = switchRole(owner, "送油司机");
+        HomeActivity carOwner = switchRole(home, "车主");
+        assertTrue(carOwner.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) instanceof UserClientFragment);
+        HomeActivity driver = switchRole(carOwner, "送油司机");
         assertTrue(driver.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) instanceof DriverOilFragment);
     }
 
