@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evridex.njddapp.base.RetrofitHttp;
@@ -126,6 +127,12 @@ public abstract class AppTestSupport {
     /** The Mine tab of the main screen: the last of its tabs. */
     protected static MineFragment mineTab(HomeActivity home) {
         return (MineFragment) home.fragments.get(home.fragments.size() - 1);
+    }
+
+    /** The role screen the main screen's Home tab shows (customer or driver); null until it shows one. */
+    protected static Fragment homeTab(HomeActivity home) {
+        Fragment tab = home.fragments.get(0);
+        return tab.isAdded() ? tab.getChildFragmentManager().findFragmentById(R.id.fl_home) : null;
     }
 
     /** Taps the Mine tab's entry with this name; returns the intent of the screen it starts. */

@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.evridex.njddapp.AppTestSupport;
-import com.evridex.njddapp.R;
 import com.evridex.njddapp.core.UserService;
 import com.evridex.njddapp.ui.activity.HomeActivity;
 import com.evridex.njddapp.ui.activity.LoginActivity;
@@ -80,7 +79,7 @@ public class LoginJobsTest extends AppTestSupport {
         loggedIn(PHONE);
         launch();
         HomeActivity home = open(HomeActivity.class, started(HomeActivity.class));
-        idleUntil(() -> home.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) instanceof UserClientFragment);
+        idleUntil(() -> homeTab(home) instanceof UserClientFragment);
         assertEquals("张农机", UserService.getInstance().userInfo.getNickname());
         // the app restarted with the station owner's session
         UserService.SingleInstance.instance = new UserService();
@@ -101,7 +100,7 @@ public class LoginJobsTest extends AppTestSupport {
             Robolectric.buildActivity(SplashActivity.class).setup().get().enterDialog.binding.sureText.performClick();
             open(OneLoginActivity.class, started(OneLoginActivity.class));
             HomeActivity home = open(HomeActivity.class, started(HomeActivity.class));
-            idleUntil(() -> home.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) instanceof UserClientFragment);
+            idleUntil(() -> homeTab(home) instanceof UserClientFragment);
             assertEquals("13900000009", backend.read(s -> s.userOfToken(prefs().getString("token"))).phone);
         } finally {
             System.clearProperty("njdd.sim.phone");

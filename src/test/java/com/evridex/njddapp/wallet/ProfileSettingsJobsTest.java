@@ -151,8 +151,7 @@ public class ProfileSettingsJobsTest extends WalletScreens {
         ((View) withText(role.getWindow().getDecorView(), label).getParent()).performClick();
         role.findViewById(R.id.tv_enter).performClick();
         HomeActivity again = opened(HomeActivity.class);
-        idleUntil(() -> again.fragments.get(0).isAdded()
-                && again.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) != null);
+        idleUntil(() -> homeTab(again) != null);
         return again;
     }
 
@@ -160,9 +159,9 @@ public class ProfileSettingsJobsTest extends WalletScreens {
     public void aDriverSwitchesRoleFromSettingsByTheCardsLabels() {
         mine("13800000002");
         HomeActivity carOwner = switchRole(home, "车主");
-        assertTrue(carOwner.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) instanceof UserClientFragment);
+        assertTrue(homeTab(carOwner) instanceof UserClientFragment);
         HomeActivity driver = switchRole(carOwner, "送油司机");
-        assertTrue(driver.fragments.get(0).getChildFragmentManager().findFragmentById(R.id.fl_home) instanceof DriverOilFragment);
+        assertTrue(homeTab(driver) instanceof DriverOilFragment);
     }
 
     @Test
