@@ -9,6 +9,8 @@ import cn.jpush.android.device.DeviceInfoManager;
 import cn.jpush.android.log.Logger;
 import cn.jpush.android.util.PackageUtils;
 
+import java.util.Locale;
+
 /**
  * 市场工具，根据设备品牌打开对应应用商店的下载页面
  */
@@ -27,7 +29,7 @@ public class MarketUtils {
         }
 
         // All switch keys are uppercase, so brand matching ignores case.
-        brand = brand.toUpperCase();
+        brand = brand.toUpperCase(Locale.ROOT);
         Logger.debug("JMarketUtils", "startMarket - brand[" + brand + "], packageName[" + packageName + "]");
 
         // Samsung skips the installed check and has no fallback. If the Samsung store cannot
