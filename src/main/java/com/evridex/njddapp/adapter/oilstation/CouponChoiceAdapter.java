@@ -1,6 +1,7 @@
 package com.evridex.njddapp.adapter.oilstation;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,6 +29,11 @@ public class CouponChoiceAdapter extends BaseQuickAdapter<CouponListBean, BaseVi
     protected void convert(@NonNull BaseViewHolder holder, CouponListBean item) {
 
         TextView tv_coupon_pay_name = holder.getView(R.id.tv_coupon_pay_name);
+        if (tv_coupon_pay_name.getTag(R.id.tv_coupon_pay_name) == null) {
+            tv_coupon_pay_name.setTag(R.id.tv_coupon_pay_name, new Object[]{tv_coupon_pay_name.getText(),
+                    tv_coupon_pay_name.getVisibility(), tv_coupon_pay_name.getTypeface(), tv_coupon_pay_name.getBackground()});
+        }
+        Object[] payNameDefaults = (Object[]) tv_coupon_pay_name.getTag(R.id.tv_coupon_pay_name);
         TextView tv_coupon_choice_desc = holder.getView(R.id.tv_coupon_choice_desc);
         TextView tv_user_onclick = holder.getView(R.id.tv_user_onclick);
         TextView tv_user_coupon_name = holder.getView(R.id.tv_user_coupon_name);
@@ -64,8 +70,12 @@ public class CouponChoiceAdapter extends BaseQuickAdapter<CouponListBean, BaseVi
                 tv_coupon_pay_name.setVisibility(View.VISIBLE);
                 tv_coupon_pay_name.setText("已使用");
                 tv_coupon_pay_name.setTextColor(ContextCompat.getColor(getContext(), R.color.color_999999));
+                tv_coupon_pay_name.setTypeface((Typeface) payNameDefaults[2]);
+                tv_coupon_pay_name.setBackground((Drawable) payNameDefaults[3]);
             } else if (item.getStatus() == 0) {
                 tv_user_onclick.setVisibility(View.VISIBLE);
+                tv_coupon_pay_name.setVisibility((Integer) payNameDefaults[1]);
+                tv_coupon_pay_name.setText((CharSequence) payNameDefaults[0]);
 
                 tv_coupon_pay_name.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tv_coupon_pay_name.setTextColor(ContextCompat.getColor(getContext(), R.color.color_07BF6B));
@@ -74,6 +84,8 @@ public class CouponChoiceAdapter extends BaseQuickAdapter<CouponListBean, BaseVi
                 tv_coupon_pay_name.setVisibility(View.VISIBLE);
                 tv_coupon_pay_name.setText("已过期");
                 tv_coupon_pay_name.setTextColor(ContextCompat.getColor(getContext(), R.color.color_999999));
+                tv_coupon_pay_name.setTypeface((Typeface) payNameDefaults[2]);
+                tv_coupon_pay_name.setBackground((Drawable) payNameDefaults[3]);
             }
         }
 
