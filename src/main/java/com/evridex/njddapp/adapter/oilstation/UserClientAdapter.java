@@ -22,13 +22,15 @@ public class UserClientAdapter extends BaseQuickAdapter<UserClientBean, BaseView
         TextView textView = holder.getView(R.id.tv_user_client_distance);
         if (bean.getDistance() != null) {
             // Values of 1000 or more show whole kilometres by integer division, so 1999 becomes
-            // "1Km". Smaller values print unrounded with "m". A null distance leaves the recycled
-            // view's previous text in place.
+            // "1Km". Smaller values print unrounded with "m". A null distance clears the
+            // view's text.
             if (bean.getDistance().intValue() >= 1000) {
                 textView.setText(bean.getDistance().intValue() / 1000 + "Km");
             } else {
                 textView.setText(bean.getDistance() + "m");
             }
+        } else {
+            textView.setText("");
         }
         TextView tvUserClientPrice = holder.getView(R.id.tv_user_client_price);
         holder.setText(R.id.tv_user_client_station_price, "油站价￥" + bean.getStationPrice() + "/L");
