@@ -80,7 +80,7 @@ public class HttpInterceptor implements Interceptor {
             }
         } else {
             try {
-                Log.i("NetWorkLogger", "Response: " + response.body().source().readString(UTF8_CHARSET));
+                Log.i("NetWorkLogger", "Response: " + response.peekBody(Long.MAX_VALUE).string());
             } catch (IOException e) {
                 e.printStackTrace();
             }
