@@ -89,10 +89,14 @@ public class LocationUploadService extends Service {
                 .subscribe(new HttpResponseObserver() {
                     @Override
                     public void success(Object o) {
+                        if (handler != null)
+                            handler.sendEmptyMessageDelayed(1, 1000 * 5);
                     }
 
                     @Override
                     public void error(int code, String message) {
+                        if (handler != null)
+                            handler.sendEmptyMessageDelayed(1, 1000 * 5);
                     }
                 });
     }
