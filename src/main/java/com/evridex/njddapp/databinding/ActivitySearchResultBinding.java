@@ -11,10 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Base for the search result binding; the constructor passes only the component, root and local
- * field count up to ViewDataBinding.
+ * Base for the search result binding; the constructor passes the component, root and local field
+ * count up to ViewDataBinding and keeps each view in a public final field.
  */
 public abstract class ActivitySearchResultBinding extends ViewDataBinding {
+    public final EditText edSearch;
+
+    public final ImageView ivSearchBack;
+
+    public final RelativeLayout rlTop;
+
+    public final RecyclerView rvSearchHome;
+
+    public final SmartRefreshLayout smSearchHome;
     public ActivitySearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText edSearch
         , ImageView ivSearchBack
@@ -23,5 +32,10 @@ public abstract class ActivitySearchResultBinding extends ViewDataBinding {
         , SmartRefreshLayout smSearchHome
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.edSearch = edSearch;
+        this.ivSearchBack = ivSearchBack;
+        this.rlTop = rlTop;
+        this.rvSearchHome = rvSearchHome;
+        this.smSearchHome = smSearchHome;
     }
 }
