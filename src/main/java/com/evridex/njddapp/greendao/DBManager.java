@@ -148,7 +148,7 @@ public class DBManager {
         // Every row whose CONTENT equals the argument exactly. Several rows can match, because the
         // table has no key or unique constraint.
         List<SearchHistoryBean> query = qbSel.build().list();
-        userDao.deleteInTx(query);
+        qbSel.buildDelete().executeDeleteWithoutDetachingEntities();
         return query;
     }
 
