@@ -254,7 +254,7 @@ public class PasswordLoginActivity extends BaseMvpDataBindingActivity<ActivityLo
                     passwordVisible = false;
                     binding.ivClose.setImageResource(R.mipmap.icon_eye);
                     //密码可见
-                    binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     if (binding.etPassword.getText().length() > 0) {
                         // Changing the input type can move the caret, so it is put back after the
                         // last character.

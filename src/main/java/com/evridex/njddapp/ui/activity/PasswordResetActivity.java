@@ -136,7 +136,7 @@ public class PasswordResetActivity extends BaseMvpDataBindingActivity<ActivityRe
                     binding.closeImage.setImageResource(R.mipmap.icon_eye);
                     // Changing the input type moves the caret, so it is put back at the end of the
                     // text below.
-                    binding.edMsg.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.edMsg.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     passwordHidden = true;
                     binding.closeImage.setImageResource(R.mipmap.icon_eye_close);
