@@ -66,7 +66,9 @@ public class ProfileSettingsJobsTest extends WalletScreens {
         profile.findViewById(R.id.common_tv_right).performClick();
         idleUntil(() -> "请输入昵称".equals(toast()));
 
-        // the gallery hands back the picked (and compressed) image
+        // a nickname typed before picking an image is kept; the gallery hands back the picked
+        // (and compressed) image
+        nickname.setText("新昵称");
         File image = File.createTempFile("avatar", ".png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
@@ -75,7 +77,6 @@ public class ProfileSettingsJobsTest extends WalletScreens {
         media.setCompressPath(image.getPath());
         profile.onResult(new ArrayList<>(java.util.List.of(media)));
         idleUntil(() -> profile.headImgUrl != null && profile.headImgUrl.startsWith(backend.baseUrl()));
-        nickname.setText("新昵称");
         profile.findViewById(R.id.common_tv_right).performClick();
         idleUntil(profile::isFinishing);
         assertEquals("新昵称", backend.user(PHONE).nickname);

@@ -99,6 +99,7 @@ public class PersonUserInfoActivity extends BaseMvpDataBindingActivity<ActivityP
         binding.registerTimeText.setText(userInfo.getCreatedAt());
         headImgUrl = userInfo.getHeadImg();
         loadHeadImage(headImgUrl);
+        binding.nickNameEdit.setText(UserService.getInstance().getUserInfo().getNickname());
     }
 
     /**
@@ -108,9 +109,6 @@ public class PersonUserInfoActivity extends BaseMvpDataBindingActivity<ActivityP
         Glide.with(this).load(url).apply(new RequestOptions().circleCrop()
                 .placeholder(R.drawable.ps_ic_placeholder).error(R.drawable.ps_ic_placeholder))
                 .into(binding.headImage);
-        // Every call also resets the nickname field to the stored nickname. Picking a new image
-        // therefore discards an edited nickname.
-        binding.nickNameEdit.setText(UserService.getInstance().getUserInfo().getNickname());
     }
 
     @Override
@@ -152,11 +150,12 @@ public class PersonUserInfoActivity extends BaseMvpDataBindingActivity<ActivityP
 
     @Override
     public void onResult(ArrayList<LocalMedia> result) {
-        // Selection mode is SINGLE, so only the first item is used. The compressed path serves
-        // both for the preview and for the upload.
+        // Selection mode is SINGLE, so only the first item is used. The compressed path, or the
+        // original path when compression failed, serves both for the preview and for the upload.
         final LocalMedia localMedia = result.get(0);
-        loadHeadImage(localMedia.getCompressPath());
-        presenter.uploadAvatar(new File(localMedia.getCompressPath()));
+        String path = localMedia.getCompressPath() != null ? localMedia.getCompressPath() : localMedia.getRealPath();
+        loadHeadImage(path);
+        presenter.uploadAvatar(new File(path));
     }
 
     @Override
