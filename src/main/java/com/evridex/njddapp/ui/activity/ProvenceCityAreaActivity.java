@@ -137,7 +137,7 @@ public class ProvenceCityAreaActivity extends BaseMvpDataBindingActivity<Activit
                 if(StringUtils.isEmpty(address)){
                     ToastUtils.showShort("请选择收货地址");
                 } else {
-                    if(StringUtils.isEmpty(title)){
+                    if(StringUtils.isEmpty(getIntent().getStringExtra("COMMON_TITLE"))){
                         if(detailSelected){
                             Intent intent = new Intent();
                             intent.putExtra("address", address);
