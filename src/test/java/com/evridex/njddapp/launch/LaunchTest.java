@@ -79,11 +79,17 @@ public class LaunchTest extends AppTestSupport {
     public void aNewerVersionShowsTheUpgradeDialog() {
         backend.store.version.code = "2";
         backend.store.version.version = "2.0";
+        backend.store.version.url = backend.baseUrl() + "no-such.apk";
         PrefsManager.getInstance(RuntimeEnvironment.getApplication()).putBoolean2("first_enter", true);
         SplashActivity splash = launch();
         nextScreen(splash);
         assertTrue(splash.upgradeDialog.isShow());
         assertTrue(splash.upgradeDialog.binding.versionText.getText().toString().contains("2.0"));
+
+        // a download the server refuses is not installed: the app goes on to the login
+        splash.upgradeDialog.binding.okText.performClick();
+        idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(OneLoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

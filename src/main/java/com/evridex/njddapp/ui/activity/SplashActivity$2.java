@@ -23,10 +23,16 @@ class SplashActivity$2 implements Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         Log.e("tag", "onFailure: " + e.getMessage());
+        this.this$0.handler.post(new ActivityJumpRunnable(this));
     }
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
+        if (!response.isSuccessful()) {
+            response.close();
+            this.this$0.handler.post(new ActivityJumpRunnable(this));
+            return;
+        }
         ResponseBody body = response.body();
         File file = null;
         try {
