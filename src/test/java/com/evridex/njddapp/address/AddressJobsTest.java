@@ -120,6 +120,12 @@ public class AddressJobsTest extends AppTestSupport {
         idleUntil(() -> backend.read(st -> st.addresses.stream().noneMatch(a -> a.id == 1)));
         idleUntil(() -> rows.getAdapter().getItemCount() == 1 && row(rows, "王五 13800000001") != null);
         assertEquals(List.of(2), backend.read(st -> st.addresses.stream().filter(a -> a.userId == 1).map(a -> a.id).toList()));
+
+        // deleting the last one empties the list
+        rows.getChildAt(0).findViewById(R.id.tv_address_manager_delete).performClick();
+        idleUntil(() -> withText(list.getWindow().getDecorView(), "您确定要删除收货地址吗") != null);
+        withText(list.getWindow().getDecorView(), "确定").performClick();
+        idleUntil(() -> row(rows, "王五 13800000001") == null);
     }
 
     @Test

@@ -51,6 +51,7 @@ public class AddressManagerActivity extends BaseMvpDataBindingActivity implement
         if(!CollectionUtils.isEmpty(addressBeanList)){
             addressAdapter.setList(addressBeanList);
         }else{
+            addressAdapter.setList(null);
             addressAdapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.empty_layout,null));
         }
     }
