@@ -175,6 +175,7 @@ public class StationMarketingJobsTest extends OwnerTestSupport {
         pickTime(add, R.id.tv_add_group_start_time, 1);
         pickTime(add, R.id.tv_add_group_end_time, 2);
         type(add, R.id.ed_add_group_finish_time, "24");
+        add.findViewById(R.id.tv_add_group_choice_is_take).performClick();
         add.findViewById(R.id.tv_oil_manager_add_group_task_commit).performClick();
         idleUntil(add::isFinishing);
         Store.Group saved = group("汽油年货团");
@@ -195,6 +196,7 @@ public class StationMarketingJobsTest extends OwnerTestSupport {
         idleUntil(edit::isFinishing);
         assertEquals(7.2, saved.groupPrice, 0.001);
         assertEquals(86400, saved.bindingHours);
+        assertEquals(1, saved.deliveryFlag);
 
         // complete (delete) it after the confirm dialog
         row(rv, row, R.id.st_group_delete).performClick();

@@ -96,6 +96,7 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
             ((ActivityAddGroupActivityTaskBinding) binding).topBar.tvTitle.setText("修改团购");
             ((ActivityAddGroupActivityTaskBinding) binding).etGroupName.setText(groupTask.getGroupName());
             ((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupChoiceOilNo.setText(groupTask.getOilNo());
+            oilType = groupTask.getOilType();
             outFlag = groupTask.getOutFlag();
             // A null outFlag leaves the status label as laid out, and the required-status check on
             // commit then applies.
@@ -108,6 +109,7 @@ public class AddGroupActivityTaskActivity extends BaseMvpDataBindingActivity imp
             ((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupEndTime.setText(groupTask.getEndTime());
             ((ActivityAddGroupActivityTaskBinding) binding).etBindingHours.setText(groupTask.getBindingHours());
             deliveryFlag = groupTask.getDeliveryFlag();
+            isTake = deliveryFlag == 1;
             ((ActivityAddGroupActivityTaskBinding) binding).tvAddGroupChoiceIsTake.setText(deliveryFlag == 0 ? "不支持" : "支持");
             ((ActivityAddGroupActivityTaskBinding) binding).tvDeliveryCoverage.setText(groupTask.getDeliveryCoverage() + "");
             delivery = groupTask.getDelivery();
