@@ -194,10 +194,15 @@ public class AddOilActivity extends BaseMvpDataBindingActivity<ActivityAddOilBin
                 map.put("oilType", this.oilType);
                 map.put("oilNo", oilNo);
                 // Double.parseDouble throws NumberFormatException for text that is not a number,
-                // so the price fields must hold numeric text by this point.
-                map.put("pickUpPrice", Double.parseDouble(pickUpPrice));
-                map.put("deliveryPrice", Double.parseDouble(deliveryPrice));
-                map.put("stationPrice", Double.parseDouble(stationPrice));
+                // so such text shows a toast and leaves the switch without sending anything.
+                try {
+                    map.put("pickUpPrice", Double.parseDouble(pickUpPrice));
+                    map.put("deliveryPrice", Double.parseDouble(deliveryPrice));
+                    map.put("stationPrice", Double.parseDouble(stationPrice));
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort("请输入正确的价格");
+                    break;
+                }
                 StringBuffer oilGunNo = new StringBuffer();
                 oilGunNos = new ArrayList<>();
                 oilGunNos.clear();
