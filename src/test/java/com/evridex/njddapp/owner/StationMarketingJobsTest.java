@@ -198,6 +198,12 @@ public class StationMarketingJobsTest extends OwnerTestSupport {
         assertEquals(86400, saved.bindingHours);
         assertEquals(1, saved.deliveryFlag);
 
+        // after a 修改, 新增 opens an empty form
+        groups.findViewById(R.id.common_tv_right).performClick();
+        AddGroupActivityTaskActivity again = open(AddGroupActivityTaskActivity.class, started(AddGroupActivityTaskActivity.class));
+        assertEquals("新增团购", text(again, R.id.tv_title));
+        again.finish();
+
         // complete (delete) it after the confirm dialog
         row(rv, row, R.id.st_group_delete).performClick();
         groups.findViewById(R.id.tv_ok).performClick();

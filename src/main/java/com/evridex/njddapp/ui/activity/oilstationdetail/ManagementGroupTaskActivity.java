@@ -47,7 +47,7 @@ public class ManagementGroupTaskActivity extends BaseMvpDataBindingActivity impl
     public String stationId;
     /**
      * Set by the row-button handler and read later by openAddGroupTask and the delete
-     * confirmation. It keeps its last value after that.
+     * confirmation. It keeps its last value until the add button clears it.
      */
     public GroupTaskListBean selectedGroup;
     public Integer delivery;
@@ -206,6 +206,7 @@ public class ManagementGroupTaskActivity extends BaseMvpDataBindingActivity impl
                 break;
 
             case R.id.common_tv_right:
+                selectedGroup = null;
                 openAddGroupTask();
                 break;
         }
