@@ -120,9 +120,8 @@ public class ManagementTaskActivity extends BaseMvpDataBindingActivity implement
         if(pageNum == 1){
             if (CollectionUtils.isEmpty(taskBeans)) {
                 adapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.empty_layout, null));
-            } else {
-                adapter.setList(taskBeans);
             }
+            adapter.setList(taskBeans);
         }else{
             adapter.addData(taskBeans);
         }
