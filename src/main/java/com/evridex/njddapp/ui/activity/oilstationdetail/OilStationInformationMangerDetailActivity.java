@@ -203,13 +203,19 @@ public class OilStationInformationMangerDetailActivity extends BaseMvpDataBindin
                 activityLauncher.launch(new Intent(this, ManagementTaskActivity.class).putExtra("stationId", stationId));
                 break;
             case R.id.ll_oil_station_information_group:
-                // stationDetail is set only in showStationInformationDetail, so this case relies
-                // on the detail having loaded.
+                // stationDetail is set only in showStationInformationDetail, so this case and the
+                // next do nothing until the detail has loaded.
+                if (stationDetail == null) {
+                    break;
+                }
                 activityLauncher.launch(new Intent(this, ManagementGroupTaskActivity.class).putExtra("stationId", stationId)
                         .putExtra("delivery", stationDetail.getDelivery())
                         .putExtra("deliveryCoverage", StringEmptyUtils.nullToZero(stationDetail.getDeliveryCoverage())));
                 break;
             case R.id.tv_oil_station_information_manager_service:
+                if (stationDetail == null) {
+                    break;
+                }
                 activityLauncher.launch(new Intent(this, TakeServiceActivity.class).putExtra("stationId", stationId)
                         .putExtra("deliveryCoverage", StringEmptyUtils.nullToZero(stationDetail.getDeliveryCoverage())));
                 break;
