@@ -102,7 +102,10 @@ public class StationOwnerJobsTest extends OwnerTestSupport {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         enter.onResult(picked);
-        idleUntil(() -> enter.headImgUrl.startsWith(backend.baseUrl()));
+        // until the upload answers, the photo is not taken as uploaded
+        enter.findViewById(R.id.tv_petrol_station_enter_next).performClick();
+        assertEquals("请上传加油站图片", toast());
+        idleUntil(() -> enter.headImgUrl != null && enter.headImgUrl.startsWith(backend.baseUrl()));
 
         type(enter, R.id.et_station_name, "东风加油站");
         enter.findViewById(R.id.tv_petrol_station_location).performClick();

@@ -381,14 +381,16 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
      **/
     @Override
     public void onResult(ArrayList<LocalMedia> selectList) {
-        // Single selection mode is set on the picker, so only the first item is read. This stores
-        // the local compressed path; the upload result later replaces it with the server URL.
-        headImgUrl = selectList.get(0).getCompressPath();
+        // Single selection mode is set on the picker, so only the first item is read. The
+        // compressed path, or the original path when compression failed, is shown and uploaded;
+        // the head image stays empty until the upload result sets it to the server URL.
+        String path = selectList.get(0).getCompressPath() != null ? selectList.get(0).getCompressPath() : selectList.get(0).getRealPath();
+        headImgUrl = null;
         Glide.with(this)
-                .load(selectList.get(0).getCompressPath()) // 用户的图片地址
+                .load(path) // 用户的图片地址
                 .apply(new RequestOptions().centerCrop().placeholder(R.mipmap.profile_head).error(R.mipmap.profile_head))
                 .into(((ActivityPetrolStationEnterBinding) binding).ivPetrolStationEnterOilPic);
-        ((PetrolStationEnterPresenter) presenter).uploadImage(new File(headImgUrl));
+        ((PetrolStationEnterPresenter) presenter).uploadImage(new File(path));
     }
 
     @Override
