@@ -91,7 +91,7 @@ public class TakeServiceActivity extends BaseMvpDataBindingActivity implements V
     }
 
     /**
-     * With isPlatformDelivery true this reads taskRule, so it must run only after showTaskRule has
+     * With isPlatformDelivery true this builds the fee text from taskRule once showTaskRule has
      * set it. Each call also resets deliveryType to match the shown choice.
      */
     public final void refreshDeliveryView() {
@@ -99,20 +99,22 @@ public class TakeServiceActivity extends BaseMvpDataBindingActivity implements V
             ((ActivityTakeServiceBinding) binding).tvTakeServiceTip.setText("选择平台配送后，订单完成后将结算配送费给平台");
             ((ActivityTakeServiceBinding) binding).ivPtTake.setImageResource(R.drawable.check_true_green);
             ((ActivityTakeServiceBinding) binding).ivOwnerTake.setImageResource(R.drawable.check_false_gray);
-            SpanUtils spanUtils = SpanUtils.with(((ActivityTakeServiceBinding) binding).tvPtTake);
-            // Fee text built from the loaded rules: starting price, minimum tonnage, distance
-            // tiers charged per ton, and surcharges for extra users and for spacing between users.
-            spanUtils.append("1、起步价" + taskRule.getStartingPrice() + "元，x暂定为" + taskRule.getStartingPrice() + "元；\n");
-            spanUtils.append("2、运费" + taskRule.getStartingWeight() + "吨起收，不足" + taskRule.getStartingWeight() + "吨按照" +
-                    taskRule.getStartingWeight() + "吨收费：\n");
-            spanUtils.append("　  距离x≤" + taskRule.getStartingGap() + "km，油量y吨，收费" + taskRule.getStartingGapAmount() + "*y元\n");
-            spanUtils.append("　  " + taskRule.getGap1Start() + "＜x≤" + taskRule.getGap1End() + "km，油量y吨，收费" + taskRule.getGap1Amount() + "*y元\n");
-            spanUtils.append("　  " + taskRule.getGap2Start() + "＜x≤" + taskRule.getGap2End() + "km，油量y吨，收费" + taskRule.getGap2Amount() + "*y元\n");
-            spanUtils.append("　  " + taskRule.getGap3Start() + "＜x≤" + taskRule.getGap3End() + "km，油量y吨，收费" + taskRule.getGap3Amount() + "*y元\n");
-            spanUtils.append("　  " + taskRule.getGap4Start() + "＜x≤" + taskRule.getGap4End() + "km，油量y吨，收费" + taskRule.getGap4Amount() + "*y元\n");
-            spanUtils.append("3、当用户数为x时，x＞1，额外人数增收" + taskRule.getAdditionalAmount() + "元/人。\n");
-            spanUtils.append("　  多用户的间隔距离x，x＞" + taskRule.getMultiuserDistance() + "km，加收" + taskRule.getMultiuserDistanceAmount() + "元。");
-            spanUtils.create();
+            if (taskRule != null) {
+                SpanUtils spanUtils = SpanUtils.with(((ActivityTakeServiceBinding) binding).tvPtTake);
+                // Fee text built from the loaded rules: starting price, minimum tonnage, distance
+                // tiers charged per ton, and surcharges for extra users and for spacing between users.
+                spanUtils.append("1、起步价" + taskRule.getStartingPrice() + "元，x暂定为" + taskRule.getStartingPrice() + "元；\n");
+                spanUtils.append("2、运费" + taskRule.getStartingWeight() + "吨起收，不足" + taskRule.getStartingWeight() + "吨按照" +
+                        taskRule.getStartingWeight() + "吨收费：\n");
+                spanUtils.append("　  距离x≤" + taskRule.getStartingGap() + "km，油量y吨，收费" + taskRule.getStartingGapAmount() + "*y元\n");
+                spanUtils.append("　  " + taskRule.getGap1Start() + "＜x≤" + taskRule.getGap1End() + "km，油量y吨，收费" + taskRule.getGap1Amount() + "*y元\n");
+                spanUtils.append("　  " + taskRule.getGap2Start() + "＜x≤" + taskRule.getGap2End() + "km，油量y吨，收费" + taskRule.getGap2Amount() + "*y元\n");
+                spanUtils.append("　  " + taskRule.getGap3Start() + "＜x≤" + taskRule.getGap3End() + "km，油量y吨，收费" + taskRule.getGap3Amount() + "*y元\n");
+                spanUtils.append("　  " + taskRule.getGap4Start() + "＜x≤" + taskRule.getGap4End() + "km，油量y吨，收费" + taskRule.getGap4Amount() + "*y元\n");
+                spanUtils.append("3、当用户数为x时，x＞1，额外人数增收" + taskRule.getAdditionalAmount() + "元/人。\n");
+                spanUtils.append("　  多用户的间隔距离x，x＞" + taskRule.getMultiuserDistance() + "km，加收" + taskRule.getMultiuserDistanceAmount() + "元。");
+                spanUtils.create();
+            }
             deliveryType = 1;
         } else {
             ((ActivityTakeServiceBinding) binding).tvTakeServiceTip.setText("选择自己配送，请前往“管理油品”设置油品的“配送价”");
