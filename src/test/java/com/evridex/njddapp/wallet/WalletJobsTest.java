@@ -61,6 +61,9 @@ public class WalletJobsTest extends WalletScreens {
         ((EditText) wallet.findViewById(R.id.et_charge_money)).setText("0");
         wallet.findViewById(R.id.btv_charge).performClick();
         idleUntil(() -> "请输入金额".equals(toast()));
+        // a lone point is no amount either
+        ((EditText) wallet.findViewById(R.id.et_charge_money)).setText(".");
+        wallet.findViewById(R.id.btv_charge).performClick();
         assertNull(backend.lastRecharge());
     }
 

@@ -150,7 +150,7 @@ public class WalletActivity extends BaseMvpDataBindingActivity
                 }
 
                 final String s = ((ActivityWalletBinding) binding).etChargeMoney.getText().toString();
-                if (!StringUtils.isEmpty(s)) {
+                if (!StringUtils.isEmpty(s) && !".".equals(s)) {
                     // Only shows a warning above 5000. The hard stop for the same limit is in the
                     // charge click.
                     if (Double.parseDouble(s) > Double.parseDouble("5000")) {
@@ -203,10 +203,10 @@ public class WalletActivity extends BaseMvpDataBindingActivity
                 break;
             case R.id.btv_charge:
                 amount = ((ActivityWalletBinding) binding).etChargeMoney.getText().toString();
-                // Only the exact strings "0" and "0.0" count as zero here. Other zero spellings
-                // such as "0.00" cannot reach this point, because the watcher rewrites them to
-                // "0.01".
-                if (StringUtils.isEmpty(amount) || "0".equals(amount) || "0.0".equals(amount)) {
+                // Only the exact strings "0" and "0.0" count as zero here, and a lone "." as no
+                // amount. Other zero spellings such as "0.00" cannot reach this point, because the
+                // watcher rewrites them to "0.01".
+                if (StringUtils.isEmpty(amount) || ".".equals(amount) || "0".equals(amount) || "0.0".equals(amount)) {
                     ToastUtils.showShort("请输入金额");
                 } else if (Double.parseDouble(amount) > Double.parseDouble("5000")) {
                     ToastUtils.showShort("单次充值不能超过5000元");
