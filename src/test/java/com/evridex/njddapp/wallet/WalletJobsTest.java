@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.evridex.njddapp.R;
 import com.evridex.njddapp.bean.mine.BalanceRecordRes;
+import com.evridex.njddapp.databinding.ActivityWalletDetailBinding;
 import com.evridex.njddapp.ui.activity.account.AccountDetailActivity;
 import com.evridex.njddapp.ui.activity.wallet.WalletActivity;
 import com.evridex.njddapp.ui.activity.wallet.WalletDetailActivity;
@@ -70,20 +71,27 @@ public class WalletJobsTest extends WalletScreens {
     @Test
     public void transactionsAreGroupedByMonthAndThePickerPicksOne() {
         String thisMonth = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(new Date());
+        // eleven this month: the two older months come on the second page
         backend.read(st -> {
-            Store.BalanceRecord r = new Store.BalanceRecord();
-            r.userId = 1;
-            r.amount = "20.00";
-            r.createTime = Store.now();
-            r.orderNum = "CZ-THIS-MONTH";
-            r.recordType = 1;
-            return st.balanceRecords.add(r);
+            for (int i = 0; i < 11; i++) {
+                Store.BalanceRecord r = new Store.BalanceRecord();
+                r.userId = 1;
+                r.amount = "20.00";
+                r.createTime = Store.now();
+                r.orderNum = "CZ-THIS-MONTH-" + i;
+                r.recordType = 1;
+                st.balanceRecords.add(r);
+            }
+            return null;
         });
         WalletActivity wallet = wallet(mine(PHONE));
         wallet.findViewById(R.id.common_tv_right).performClick();
         WalletDetailActivity detail = opened(WalletDetailActivity.class);
-        idleUntil(() -> months(detail).size() == 3);
+        idleUntil(() -> months(detail).size() == 1);
+        detail.onLoadMore(((ActivityWalletDetailBinding) detail.binding).refreshLayout);
+        idleUntil(() -> months(detail).size() > 1);
         assertEquals(List.of(thisMonth, "2024-06", "2024-05"), months(detail));
+        assertEquals(11, detail.recordAdapter.getData().get(0).getRecordBeanList().size());
 
         // a month header opens the month picker; its default is this month
         idleUntil(() -> detail.binding != null && detail.findViewById(R.id.tv_record_month) != null);
@@ -91,7 +99,7 @@ public class WalletJobsTest extends WalletScreens {
         withText(detail.getWindow().getDecorView(), "确定").performClick();
         idleUntil(() -> months(detail).size() == 1);
         assertEquals(List.of(thisMonth), months(detail));
-        assertEquals(1, detail.recordAdapter.getData().get(0).getRecordBeanList().size());
+        assertEquals(10, detail.recordAdapter.getData().get(0).getRecordBeanList().size());
     }
 
     private static List<String> months(WalletDetailActivity detail) {

@@ -62,6 +62,7 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
     public String dateFilter = "null";
     public List<BalanceRecordRes> recordGroups = new ArrayList<>();
     public List<String> monthKeys = new ArrayList<>();
+    private final List<BalanceRecordBean> loadedRecords = new ArrayList<>();
     public boolean filterAll = false;
 
     static {
@@ -189,11 +190,11 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
             totalPages = (count / pageSize) + 1;
         }
 
-        // Once "全部" has been tapped, filterAll stays true, so every later response, load-more
-        // pages included, clears both lists first.
-        if (filterAll) {
+        // A response for page 1 clears the lists first; load-more pages keep what was loaded.
+        if (pageIndex == 1) {
             monthKeys.clear();
             recordGroups.clear();
+            loadedRecords.clear();
         }
 
         ((ActivityWalletDetailBinding) binding).refreshLayout.finishRefresh();
@@ -206,13 +207,15 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
             }
         }
 
-        // One group is built for every key seen so far. Only records from this response go into
-        // it, and groups are appended to recordGroups without removing earlier ones.
+        // One group is built for every key seen so far from all records loaded since page 1,
+        // and recordGroups is rebuilt from them.
+        loadedRecords.addAll(records);
+        recordGroups.clear();
         for (String key : monthKeys) {
             List<BalanceRecordBean> recordBeans = new ArrayList<>();
             BalanceRecordRes groups = new BalanceRecordRes();
             groups.setTime(key);
-            for (BalanceRecordBean bean : records) {
+            for (BalanceRecordBean bean : loadedRecords) {
                 if (key.equals(bean.getCreateTime().substring(0, 7))) {
                     recordBeans.add(bean);
                     groups.setRecordBeanList(recordBeans);
@@ -247,6 +250,10 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
     @Override
     public void onError(String error) {
         ToastUtils.showShort(error);
+        ((ActivityWalletDetailBinding) binding).refreshLayout.finishLoadMore();
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
     }
 
     @Override
