@@ -124,13 +124,13 @@ public class OilStationFragment extends BaseMvpDataBindingFragment implements Vi
                     ((ActivityOilStationDetailBinding) detailActivity.binding).confirmButton.setBackgroundResource(R.drawable.bg_radio_28_btn_d8d8d8);
                 } else {
                     ((ActivityOilStationDetailBinding) detailActivity.binding).confirmButton.setBackgroundResource(R.drawable.bg_radio_28_btn);
-                    if ("2".equals(commonType)) { // 计算体积
+                    if ("2".equals(commonType) && gunBean.getDeliveryPrice() != 0) { // 计算体积
                         // Litres are price divided by unit price, rounded to two decimals. For
                         // example 100 / 7.5 = 13.333… gives 13.33.
                         gunBean.setOilCount(Double.parseDouble(decimalFormat.format(Double.parseDouble(price) / gunBean.getDeliveryPrice())));
                         gunBean.setTotalMoney(Double.parseDouble(price));
                         ((FragmentOilStationBinding) OilStationFragment.this.binding).volumeHint.setText("约" + decimalFormat.format((Double.parseDouble(price)) / gunBean.getDeliveryPrice()) + "L");
-                    } else if ("0".equals(commonType)) {
+                    } else if ("0".equals(commonType) && gunBean.getPickUpPrice() != 0) {
                         gunBean.setOilCount(Double.parseDouble(decimalFormat.format(Double.parseDouble(price) / gunBean.getPickUpPrice())));
                         gunBean.setTotalMoney(Double.parseDouble(price));
                         ((FragmentOilStationBinding) OilStationFragment.this.binding).volumeHint.setText("约" + decimalFormat.format((Double.parseDouble(price)) / gunBean.getPickUpPrice()) + "L");
