@@ -122,6 +122,12 @@ public class UserClientFragment extends BaseMvpDataBindingFragment implements Us
     }
 
     @Override
+    public void onDestroyView() {
+        LocationManager.Singleton.instance.listeners.remove(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         refreshLayout.finishLoadMore();
         // Using >= also stops paging when the server reports 0 pages for an empty result.
