@@ -34,6 +34,7 @@ public class ManagementTaskPresenter extends BasePresenter<ManagementTaskView> {
 
                     @Override
                     public void error(int code, String msg) {
+                        getView().onError(msg);
                     }
                 });
     }
