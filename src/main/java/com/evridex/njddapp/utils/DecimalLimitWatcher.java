@@ -42,7 +42,7 @@ class DecimalLimitWatcher implements TextWatcher {
 
         if (s.toString().startsWith("0")
                 && s.toString().trim().length() > 4) {
-            if (!s.toString().substring(1, 3).equals(".")) {
+            if (!s.toString().substring(1, 2).equals(".")) {
                 s = s.subSequence(0, 4);
                 // 没有可回写的输入框
                 throw new NullPointerException();
