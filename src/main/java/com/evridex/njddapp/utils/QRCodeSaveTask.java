@@ -40,10 +40,10 @@ class QRCodeSaveTask implements Runnable {
 
         // 其次把文件插入到系统图库
         try {
-            // The success or failure toast depends only on whether this call throws.
-            MediaStore.Images.Media.insertImage(BaseApplication.getInstance().getContentResolver(),
+            // The success or failure toast depends on whether this call throws or returns no uri.
+            String uri = MediaStore.Images.Media.insertImage(BaseApplication.getInstance().getContentResolver(),
                     (Bitmap) null, fileName, null);
-            ToastUtils.showShort("图片保存至相册");
+            ToastUtils.showShort(uri != null ? "图片保存至相册" : "图片保存失败");
         } catch (Exception e) {
             ToastUtils.showShort("图片保存失败");
         }
