@@ -51,7 +51,7 @@ public class SearchEditText extends AppCompatEditText implements View.OnFocusCha
     public void setClearIconVisible(boolean visible) {
 
         // Index 1 is the top drawable and index 3 the bottom one.
-        setCompoundDrawables(null, getCompoundDrawables()[1], null,
+        setCompoundDrawables(visible ? searchIcon : null, getCompoundDrawables()[1], visible ? clearIcon : null,
                 getCompoundDrawables()[3]);
     }
 
