@@ -47,8 +47,11 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
         // The gaps take the divider colour: everything outside the children is painted first.
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            c.drawRect(child.getLeft() - horizontalSpace, child.getTop() - verticalSpace,
-                    child.getRight() + horizontalSpace, child.getBottom() + verticalSpace, paint);
+            int l = child.getLeft(), t = child.getTop(), r = child.getRight(), b = child.getBottom();
+            c.drawRect(l - horizontalSpace, t - verticalSpace, l, b + verticalSpace, paint);
+            c.drawRect(r, t - verticalSpace, r + horizontalSpace, b + verticalSpace, paint);
+            c.drawRect(l, t - verticalSpace, r, t, paint);
+            c.drawRect(l, b, r, b + verticalSpace, paint);
         }
     }
 }
