@@ -48,6 +48,9 @@ public class MySeekBar extends IndicatorSeekBar {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         //measure方法调用后，宽高不回为0
         lySpace = getMeasuredWidth();
+        if (colors != null) {
+            sweepGradientInit();
+        }
     }
 
     public void setColors(int[] colors){
