@@ -37,7 +37,7 @@ import java.util.List;
 
 import backend.Store;
 
-/** Job 17: delivery addresses, opened from the Mine tab ("收货地址"). */
+/** Delivery addresses, opened from the Mine tab ("收货地址"). */
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobsTest extends AppTestSupport {
 

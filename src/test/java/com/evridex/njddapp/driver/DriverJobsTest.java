@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 
-/** Jobs 34 and 35 (and the customer leg of 16): the driver on duty, and delivering orders. */
+/** The driver on duty, and delivering orders (with the customer's leg of a delivery). */
 @RunWith(RobolectricTestRunner.class)
 public class DriverJobsTest extends AppTestSupport {
 

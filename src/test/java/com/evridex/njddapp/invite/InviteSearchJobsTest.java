@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 32 (invite friends) and 33 (search with a saved history), from the Mine tab. */
+/** Inviting friends and searching with a saved history, from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteSearchJobsTest extends AppTestSupport {
 

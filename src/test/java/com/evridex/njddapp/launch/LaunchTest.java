@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Job 1, 2 (launch check) and 8: the splash screen from the first start to the next screen. */
+/** The splash screen, with its version check, from the first start to the next screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest extends AppTestSupport {
 

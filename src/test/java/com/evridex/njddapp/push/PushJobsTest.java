@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 import java.time.Duration;
 
-/** Jobs 10 (push), 43 (location upload), 45 (app store) and the click guard. */
+/** Push messages, the location upload, the app store and the click guard. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest extends AppTestSupport {
 

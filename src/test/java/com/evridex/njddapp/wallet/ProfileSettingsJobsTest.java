@@ -48,7 +48,7 @@ import cn.jpush.android.api.JPushInterface;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-/** Jobs 2 (manual update check) and 26-31: profile, settings, password, role, leaving, pay password. */
+/** Profile, settings with the manual update check, password, role, leaving and the pay password. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsJobsTest extends WalletScreens {
 

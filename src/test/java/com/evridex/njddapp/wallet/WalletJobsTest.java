@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import backend.Store;
 
-/** Jobs 22-25: the wallet balance, top-up, transactions by month, withdrawal and the account balance. */
+/** The wallet balance, top-up, transactions by month, withdrawal and the account balance. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest extends WalletScreens {
 
