@@ -57,7 +57,7 @@ public class JfExchangeListAdapter extends BaseQuickAdapter<JfExchangeBean, Base
         }
 
 
-        helper.itemView.setOnClickListener(new JfExchangeListAdapter$1(this, item));
+        helper.itemView.setOnClickListener(new JfExchangeItemClickListener(this, item));
 
 
     }

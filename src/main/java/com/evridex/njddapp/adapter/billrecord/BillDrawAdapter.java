@@ -37,7 +37,7 @@ public class BillDrawAdapter extends BaseQuickAdapter<BillInfoBean, BaseViewHold
             imageView.setImageResource(R.mipmap.ic_un_checked);
         }
 
-        imageView.setOnClickListener(new BillDrawAdapter$1(this, information));
+        imageView.setOnClickListener(new BillDrawCheckClickListener(this, information));
     }
 
     protected BillDrawAdapter() {

@@ -29,7 +29,7 @@ public class BillRecordAdapter extends BaseQuickAdapter<BillRecordRes, BaseViewH
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(itemAdapter);
         itemAdapter.setNewInstance(billRecordBean.getRecords());
-        itemAdapter.setOnItemClickListener(new BillRecordAdapter$1(this));
+        itemAdapter.setOnItemClickListener(new BillRecordItemClickListener(this));
     }
 
     protected BillRecordAdapter() {

@@ -117,12 +117,12 @@ public class OilDriverOrderAdapter extends BaseQuickAdapter<OilHomeBean,
         tv_arrive.setTextColor(getContext().getResources().getColor(R.color.color_white));
         // New listeners are made on every bind so each one captures the current row's bean. The
         // callback tells the actions apart by the view it receives.
-        tv_arrive.setOnClickListener(new OilDriverOrderAdapter$1(this, bean));
-        tv_start_jie_dan_oil.setOnClickListener(new OilDriverOrderAdapter$2(this, bean));
+        tv_arrive.setOnClickListener(new OilDriverOrderArriveClickListener(this, bean));
+        tv_start_jie_dan_oil.setOnClickListener(new OilDriverOrderStartClickListener(this, bean));
 
-        tv_guide.setOnClickListener(new OilDriverOrderAdapter$3(this, bean));
+        tv_guide.setOnClickListener(new OilDriverOrderGuideClickListener(this, bean));
 
-        tv_guide_station.setOnClickListener(new OilDriverOrderAdapter$4(this, bean));
+        tv_guide_station.setOnClickListener(new OilDriverOrderGuideStationClickListener(this, bean));
     }
 
 }

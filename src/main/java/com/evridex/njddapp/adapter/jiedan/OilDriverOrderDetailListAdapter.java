@@ -83,9 +83,9 @@ public class OilDriverOrderDetailListAdapter extends BaseQuickAdapter<OilHomeBea
         // Listeners are set again on every bind because rows are recycled, and each listener must
         // hold the item now shown.
         tvArrive.setTextColor(getContext().getResources().getColor(R.color.color_white));
-        tvArrive.setOnClickListener(new OilDriverOrderDetailListAdapter$1(this, item));
-        tvStartJieDanOil.setOnClickListener(new OilDriverOrderDetailListAdapter$2(this, item));
-        tv_guide.setOnClickListener(new OilDriverOrderDetailListAdapter$3(this, item));
+        tvArrive.setOnClickListener(new OrderDetailArriveClickListener(this, item));
+        tvStartJieDanOil.setOnClickListener(new OrderDetailStartClickListener(this, item));
+        tv_guide.setOnClickListener(new OrderDetailGuideClickListener(this, item));
     }
 
     /**

@@ -93,6 +93,6 @@ public class CouponChoiceAdapter extends BaseQuickAdapter<CouponListBean, BaseVi
         // always set, so only visibility changes.
         tv_user_condition_content.setVisibility(item.isVis()?View.VISIBLE:View.GONE);
 
-        holder.getView(R.id.tv_user_condition).setOnClickListener(new CouponChoiceAdapter$1(this, item));
+        holder.getView(R.id.tv_user_condition).setOnClickListener(new CouponConditionClickListener(this, item));
     }
 }

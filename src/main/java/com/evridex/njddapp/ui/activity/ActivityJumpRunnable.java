@@ -15,33 +15,32 @@ public final class ActivityJumpRunnable implements Runnable {
 	public final void run() {
 		switch (kind) {
 
-		case 0: // SplashActivity$2
+		case 0: // ApkDownloadCallback
 
-			SplashActivity$2 anonymousActivityJumpThread = (SplashActivity$2) this.target;
-			anonymousActivityJumpThread.this$0.enterApp();
+			((ApkDownloadCallback) this.target).activity.enterApp();
 			break;
 		// Any kind other than 0 is treated as the LoginActivity case.
 		default:
-			LoginActivity LoginActivity = (LoginActivity) this.target;
-			LoginActivity.binding.loadingView.setVisibility(View.GONE);
-			LoginActivity.startActivity(new Intent(LoginActivity, HomeActivity.class));
+			LoginActivity loginActivity = (LoginActivity) this.target;
+			loginActivity.binding.loadingView.setVisibility(View.GONE);
+			loginActivity.startActivity(new Intent(loginActivity, HomeActivity.class));
 			// Finishing means back from the home screen does not return to login.
-			LoginActivity.finish();
+			loginActivity.finish();
 
 		}
 
 	}
 
-	public ActivityJumpRunnable(LoginActivity LoginActivity) {
+	public ActivityJumpRunnable(LoginActivity loginActivity) {
 
 		kind = 1;
-		this.target = LoginActivity;
+		this.target = loginActivity;
 
 	}
 
-	public ActivityJumpRunnable(SplashActivity$2 anonymousActivityJumpThread) {
+	public ActivityJumpRunnable(ApkDownloadCallback downloadCallback) {
 
 		this.kind = 0;
-		this.target = anonymousActivityJumpThread;
+		this.target = downloadCallback;
 	}
 }

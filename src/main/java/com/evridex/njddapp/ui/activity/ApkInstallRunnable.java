@@ -6,9 +6,9 @@ import com.lxj.xpopup.core.BasePopupView;
 import java.io.File;
 
 public final class ApkInstallRunnable implements Runnable {
-	private final SplashActivity$2 owner;
+	private final ApkDownloadCallback owner;
 	private final File apkFile;
-	public ApkInstallRunnable( SplashActivity$2 owner, File apkFile) {
+	public ApkInstallRunnable( ApkDownloadCallback owner, File apkFile) {
 		
 		this.owner = owner;
 		this.apkFile = apkFile;
@@ -16,14 +16,12 @@ public final class ApkInstallRunnable implements Runnable {
 	@Override
 	public final void run() {
 
-		SplashActivity$2 innerThread = owner;
-		File apkFile = this.apkFile;
 		// The dialog may be null or already closed, so it is dismissed only when showing.
-		BasePopupView upgradeDialog = innerThread.this$0.upgradeDialog;
+		BasePopupView upgradeDialog = owner.activity.upgradeDialog;
 		if (upgradeDialog != null && upgradeDialog.isShow()) {
-			innerThread.this$0.upgradeDialog.dismiss();
+			upgradeDialog.dismiss();
 		}
 		// The application context is used, which stays valid after the activity closes.
-		InstallUtil.install(innerThread.this$0.getApplicationContext(), apkFile);
+		InstallUtil.install(owner.activity.getApplicationContext(), apkFile);
 	}
 }

@@ -78,7 +78,7 @@ public class HomeActivity extends BaseDataBindingActivity<ActivityHomeBinding> i
         intentType = getIntent().getIntExtra("type", 0);
         XXPermissions xxPermissions = XXPermissions.with(this);
         xxPermissions.permission("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION");
-        xxPermissions.request(new HomeActivity$2(this));
+        xxPermissions.request(new LocationPermissionCallback(this));
         // Index 0 is HomeFragment, index 1 the save-money zone of the hidden shop tab, and the last
         // MineFragment.
         fragments = new ArrayList<>();

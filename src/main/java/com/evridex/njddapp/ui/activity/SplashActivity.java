@@ -234,7 +234,7 @@ public class SplashActivity extends BaseMvpDataBindingActivity<ActivitySplanshBi
                 .get()
                 .build();
         Call call = client.newCall(request);
-        call.enqueue(new SplashActivity$2(this));
+        call.enqueue(new ApkDownloadCallback(this));
     }
 
     @Override
@@ -263,6 +263,6 @@ public class SplashActivity extends BaseMvpDataBindingActivity<ActivitySplanshBi
     public void onConfirm() {
         XXPermissions permissions = XXPermissions.with(SplashActivity.this);
         permissions.permission("android.permission.MANAGE_EXTERNAL_STORAGE");
-        permissions.request(new SplashActivity$4(this));
+        permissions.request(new StoragePermissionCallback(this));
     }
 }

@@ -14,8 +14,8 @@ import com.evridex.njddapp.ui.presenter.ManagementTaskPresenter;
 import com.evridex.njddapp.utils.CountDownUtil;
 
 //有参数无返回值  OilStationInformationMangerDetailActivity
-//无参数无返回值  ManagementGroupTaskActivity$2
-//无参数无返回值  ManagementTaskActivity$1
+//无参数无返回值  ManagementGroupTaskRowListener
+//无参数无返回值  ManagementTaskRowListener
 //无参数无返回，CancelDialog
 //有参数无返回，countdown
 public final class CallbackHandler implements CommonCancelDialog.CommonCancelDialogHandleCallback,
@@ -31,14 +31,14 @@ public final class CallbackHandler implements CommonCancelDialog.CommonCancelDia
 
     public final Object target;
 
-    public CallbackHandler(ManagementGroupTaskActivity$2 managementGroupTaskActivity2) {
+    public CallbackHandler(ManagementGroupTaskRowListener rowListener) {
         kind = 0;
-        target = managementGroupTaskActivity2;
+        target = rowListener;
     }
 
-    public CallbackHandler(ManagementTaskActivity$1 managementTaskActivity1) {
+    public CallbackHandler(ManagementTaskRowListener rowListener) {
         kind = 1;
-        target = managementTaskActivity1;
+        target = rowListener;
     }
 
     public CallbackHandler(OilStationInformationMangerDetailActivity oilStationInformationMangerDetailActivity) {
@@ -53,17 +53,17 @@ public final class CallbackHandler implements CommonCancelDialog.CommonCancelDia
 
     @Override
     public void onConfirm() {
-        // Any kind other than 0 falls to default and casts target to ManagementTaskActivity$1, so
+        // Any kind other than 0 falls to default and casts target to ManagementTaskRowListener, so
         // only kinds 0 and 1 may reach here.
         switch(kind) {
             case 0: {
-                ManagementGroupTaskActivity activity = ((ManagementGroupTaskActivity$2) target).outerActivity;
+                ManagementGroupTaskActivity activity = ((ManagementGroupTaskRowListener) target).outerActivity;
                 ((ManagementGroupTaskPresenter) activity.presenter).completeTask(activity.selectedGroup.getGroupId());
                 return;
             }
 
             default: {
-                ManagementTaskActivity activity = ((ManagementTaskActivity$1) target).outerActivity;
+                ManagementTaskActivity activity = ((ManagementTaskRowListener) target).outerActivity;
                 ((ManagementTaskPresenter) activity.presenter).finishTask(Integer.parseInt(activity.stationDetailTask.getActivityId()));
                 return;
             }

@@ -121,7 +121,7 @@ public class ManagementGroupTaskActivity extends BaseMvpDataBindingActivity impl
 
                         // The callback reads selectedGroup when confirm is pressed, not when the
                         // dialog opens. Cancel only closes the dialog.
-                        dialog.setCommonTwoBtnDialogHandleCallback(new CallbackHandler(new ManagementGroupTaskActivity$2(ManagementGroupTaskActivity.this)));
+                        dialog.setCommonTwoBtnDialogHandleCallback(new CallbackHandler(new ManagementGroupTaskRowListener(ManagementGroupTaskActivity.this)));
 
                         break;
                 }

@@ -226,7 +226,7 @@ public class ManagementTaskActivity extends BaseMvpDataBindingActivity implement
                     // The callback reads stationDetailTask when the user confirms, not when the
                     // row is tapped.
                     cancelDialog.setCommonTwoBtnDialogHandleCallback(
-                            new CallbackHandler(new ManagementTaskActivity$1(ManagementTaskActivity.this)));
+                            new CallbackHandler(new ManagementTaskRowListener(ManagementTaskActivity.this)));
                     break;
                 case R.id.st_modify:
                     doAddOrEdit();

@@ -231,7 +231,7 @@ public class OilManagerActivity extends BaseMvpDataBindingActivity implements Vi
                             // row is fixed when the listener is created, not when the dialog is
                             // confirmed.
                             cancelDialog.setCommonTwoBtnDialogHandleCallback(
-                                    new OilNoDeleteCallback(new OilManagerActivity$2(OilManagerActivity.this), oilInfoModels, position));
+                                    new OilNoDeleteCallback(new OilManagerRowListener(OilManagerActivity.this), oilInfoModels, position));
                         }
                     }
                 });

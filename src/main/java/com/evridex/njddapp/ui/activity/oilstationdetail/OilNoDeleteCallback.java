@@ -12,24 +12,21 @@ import java.util.List;
  * dialog opened.
  */
 public final class OilNoDeleteCallback implements CommonCancelDialog.CommonCancelDialogHandleCallback {
-    public final OilManagerActivity$2 outerActivity;
+    public final OilManagerRowListener rowListener;
     public final List oilList;
     public final int position;
 
-    public OilNoDeleteCallback(OilManagerActivity$2 outerActivity, List oilList, int position) {
-        this.outerActivity = outerActivity;
+    public OilNoDeleteCallback(OilManagerRowListener rowListener, List oilList, int position) {
+        this.rowListener = rowListener;
         this.oilList = oilList;
         this.position = position;
     }
 
     @Override
     public final void onConfirm() {
-        OilManagerActivity$2 outerActivity = this.outerActivity;
-        List oilList = this.oilList;
-        int position = this.position;
         // position must still index oilList at confirm time. The oil number id of that item is
         // sent for removal.
-        BaseMvpDataBindingActivity oilManagerActivity = outerActivity.outerActivity;
+        BaseMvpDataBindingActivity oilManagerActivity = rowListener.outerActivity;
         ((OilManagerPresenter) oilManagerActivity.presenter).removeManager(((OilManagerListBean) oilList.get(position)).getOilNoId());
     }
 }

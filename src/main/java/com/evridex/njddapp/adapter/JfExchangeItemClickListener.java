@@ -15,7 +15,7 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.reflect.MethodSignature;
 import org.aspectj.runtime.reflect.Factory;
 
-class JfExchangeListAdapter$1 implements View.OnClickListener {
+class JfExchangeItemClickListener implements View.OnClickListener {
 
     public final JfExchangeListAdapter adapter;
 
@@ -23,7 +23,7 @@ class JfExchangeListAdapter$1 implements View.OnClickListener {
     /**
      * The bean is not stored; only the adapter is kept.
      */
-    public JfExchangeListAdapter$1(JfExchangeListAdapter adapter, final JfExchangeBean bean) {
+    public JfExchangeItemClickListener(JfExchangeListAdapter adapter, final JfExchangeBean bean) {
         this.adapter = adapter;
     }
 
@@ -34,8 +34,8 @@ class JfExchangeListAdapter$1 implements View.OnClickListener {
     static {
         // The static part is built once when the class loads. 56 is the source line recorded in
         // the signature.
-        Factory factory = new Factory("JfExchangeListAdapter.java", JfExchangeListAdapter$1.class);
-        onClickPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evridex.njddapp.adapter.JfExchangeListAdapter$1", "android.view.View", "view", "", "void"), 56);
+        Factory factory = new Factory("JfExchangeListAdapter.java", JfExchangeItemClickListener.class);
+        onClickPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evridex.njddapp.adapter.JfExchangeItemClickListener", "android.view.View", "view", "", "void"), 56);
     }
 
     @Override

@@ -17,19 +17,19 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click handler for one row's checkbox. It keeps the adapter and the bean it was bound with.
  */
-class BillDrawAdapter$1 implements View.OnClickListener {
+class BillDrawCheckClickListener implements View.OnClickListener {
     public static final JoinPoint.StaticPart ON_CLICK_PART;
     public final BillDrawAdapter adapter;
     public final BillInfoBean bean;
 
     static {
-        Factory factory = new Factory("BillDrawAdapter.java", BillDrawAdapter$1.class);
+        Factory factory = new Factory("BillDrawAdapter.java", BillDrawCheckClickListener.class);
         // The static join point for this onClick is built once per class and reused on every
         // click.
-        ON_CLICK_PART = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evridex.njddapp.adapter.billrecord.BillDrawAdapter$1", "android.view.View", "v", "", "void"), 75);
+        ON_CLICK_PART = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evridex.njddapp.adapter.billrecord.BillDrawCheckClickListener", "android.view.View", "v", "", "void"), 75);
     }
 
-    public BillDrawAdapter$1(BillDrawAdapter adapter, BillInfoBean bean) {
+    public BillDrawCheckClickListener(BillDrawAdapter adapter, BillInfoBean bean) {
         this.adapter = adapter;
         this.bean = bean;
     }

@@ -3,10 +3,10 @@ package com.evridex.njddapp.ui.activity.oilstationdetail;
 /**
  * The row listener of ManagementTaskActivity that its activity delete confirm (CallbackHandler kind 1) is built with; it only carries the activity.
  */
-final class ManagementTaskActivity$1 {
+final class ManagementTaskRowListener {
     public final ManagementTaskActivity outerActivity;
 
-    ManagementTaskActivity$1(ManagementTaskActivity outerActivity) {
+    ManagementTaskRowListener(ManagementTaskActivity outerActivity) {
         this.outerActivity = outerActivity;
     }
 }

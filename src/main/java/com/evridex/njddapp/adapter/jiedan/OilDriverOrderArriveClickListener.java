@@ -15,21 +15,21 @@ import org.aspectj.lang.reflect.MethodSignature;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Forwards a click on tv_guide to the adapter's callBack along with this row's bean.
+ * Forwards a click on the arrive button to the adapter's callBack along with this row's bean.
  */
-class OilDriverOrderAdapter$3 implements View.OnClickListener {
+class OilDriverOrderArriveClickListener implements View.OnClickListener {
     public static final JoinPoint.StaticPart ON_CLICK_PART;
     public final OilDriverOrderAdapter adapter;
     public final OilHomeBean bean;
 
     static {
-        Factory factory = new Factory("OilDriverOrderAdapter.java", OilDriverOrderAdapter$3.class);
+        Factory factory = new Factory("OilDriverOrderAdapter.java", OilDriverOrderArriveClickListener.class);
         // The static join point for this onClick is built once per class and reused on every
         // click.
-        ON_CLICK_PART = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evridex.njddapp.adapter.jiedan.OilDriverOrderAdapter$3", "android.view.View", "view", "", "void"), 114);
+        ON_CLICK_PART = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evridex.njddapp.adapter.jiedan.OilDriverOrderArriveClickListener", "android.view.View", "view", "", "void"), 102);
     }
 
-    public OilDriverOrderAdapter$3(OilDriverOrderAdapter adapter, OilHomeBean bean) {
+    public OilDriverOrderArriveClickListener(OilDriverOrderAdapter adapter, OilHomeBean bean) {
         this.adapter = adapter;
         this.bean = bean;
     }

@@ -17,19 +17,19 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Forwards a click on tv_guide_station to the adapter's callBack along with this row's bean.
  */
-class OilDriverOrderAdapter$4 implements View.OnClickListener {
+class OilDriverOrderGuideStationClickListener implements View.OnClickListener {
     public static final JoinPoint.StaticPart ON_CLICK_PART;
     public final OilDriverOrderAdapter adapter;
     public final OilHomeBean bean;
 
     static {
-        Factory factory = new Factory("OilDriverOrderAdapter.java", OilDriverOrderAdapter$4.class);
+        Factory factory = new Factory("OilDriverOrderAdapter.java", OilDriverOrderGuideStationClickListener.class);
         // The static join point for this onClick is built once per class and reused on every
         // click.
-        ON_CLICK_PART = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evridex.njddapp.adapter.jiedan.OilDriverOrderAdapter$4", "android.view.View", "view", "", "void"), 120);
+        ON_CLICK_PART = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evridex.njddapp.adapter.jiedan.OilDriverOrderGuideStationClickListener", "android.view.View", "view", "", "void"), 120);
     }
 
-    public OilDriverOrderAdapter$4(OilDriverOrderAdapter adapter, OilHomeBean bean) {
+    public OilDriverOrderGuideStationClickListener(OilDriverOrderAdapter adapter, OilHomeBean bean) {
         this.adapter = adapter;
         this.bean = bean;
     }

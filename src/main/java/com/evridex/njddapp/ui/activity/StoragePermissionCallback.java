@@ -5,11 +5,11 @@ import com.hjq.permissions.OnPermissionCallback;
 
 import java.util.List;
 
-class SplashActivity$4 implements OnPermissionCallback {
-    public final SplashActivity this$0;
+class StoragePermissionCallback implements OnPermissionCallback {
+    public final SplashActivity activity;
 
-    public SplashActivity$4(SplashActivity splashActivity) {
-        this.this$0 = splashActivity;
+    public StoragePermissionCallback(SplashActivity splashActivity) {
+        this.activity = splashActivity;
     }
 
     @Override
@@ -17,13 +17,13 @@ class SplashActivity$4 implements OnPermissionCallback {
         if (never) {
             ToastUtils.showShort("请手动开启存储权限及设备信息");
         }
-        this.this$0.jumpToNext();
+        this.activity.jumpToNext();
     }
 
     @Override
     public void onGranted(List<String> permissions, boolean all) {
         if (all) {
-            this.this$0.jumpToNext();
+            this.activity.jumpToNext();
         }
     }
 }

@@ -3,10 +3,10 @@ package com.evridex.njddapp.ui.activity.oilstationdetail;
 /**
  * The row listener of ManagementGroupTaskActivity that its group-purchase delete confirm (CallbackHandler kind 0) is built with; it only carries the activity.
  */
-final class ManagementGroupTaskActivity$2 {
+final class ManagementGroupTaskRowListener {
     public final ManagementGroupTaskActivity outerActivity;
 
-    ManagementGroupTaskActivity$2(ManagementGroupTaskActivity outerActivity) {
+    ManagementGroupTaskRowListener(ManagementGroupTaskActivity outerActivity) {
         this.outerActivity = outerActivity;
     }
 }

@@ -11,11 +11,11 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 /**
  * 明细
  */
-class BillRecordAdapter$1 implements OnItemClickListener {
+class BillRecordItemClickListener implements OnItemClickListener {
     /**
      * The outer adapter is passed in but not kept.
      */
-    public BillRecordAdapter$1(BillRecordAdapter adapter) { }
+    public BillRecordItemClickListener(BillRecordAdapter adapter) { }
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int pos) {

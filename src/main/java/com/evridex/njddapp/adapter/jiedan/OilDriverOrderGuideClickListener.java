@@ -15,21 +15,21 @@ import org.aspectj.lang.reflect.MethodSignature;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Forwards a click on the start button to the adapter's callBack along with this row's bean.
+ * Forwards a click on tv_guide to the adapter's callBack along with this row's bean.
  */
-class OilDriverOrderAdapter$2 implements View.OnClickListener {
+class OilDriverOrderGuideClickListener implements View.OnClickListener {
     public static final JoinPoint.StaticPart ON_CLICK_PART;
     public final OilDriverOrderAdapter adapter;
     public final OilHomeBean bean;
 
     static {
-        Factory factory = new Factory("OilDriverOrderAdapter.java", OilDriverOrderAdapter$2.class);
+        Factory factory = new Factory("OilDriverOrderAdapter.java", OilDriverOrderGuideClickListener.class);
         // The static join point for this onClick is built once per class and reused on every
         // click.
-        ON_CLICK_PART = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evridex.njddapp.adapter.jiedan.OilDriverOrderAdapter$2", "android.view.View", "view", "", "void"), 108);
+        ON_CLICK_PART = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.evridex.njddapp.adapter.jiedan.OilDriverOrderGuideClickListener", "android.view.View", "view", "", "void"), 114);
     }
 
-    public OilDriverOrderAdapter$2(OilDriverOrderAdapter adapter, OilHomeBean bean) {
+    public OilDriverOrderGuideClickListener(OilDriverOrderAdapter adapter, OilHomeBean bean) {
         this.adapter = adapter;
         this.bean = bean;
     }

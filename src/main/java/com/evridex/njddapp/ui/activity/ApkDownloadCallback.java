@@ -13,30 +13,30 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-class SplashActivity$2 implements Callback {
-    public final SplashActivity this$0;
+class ApkDownloadCallback implements Callback {
+    public final SplashActivity activity;
 
-    public SplashActivity$2(SplashActivity splashActivity) {
-        this.this$0 = splashActivity;
+    public ApkDownloadCallback(SplashActivity splashActivity) {
+        this.activity = splashActivity;
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
         Log.e("tag", "onFailure: " + e.getMessage());
-        this.this$0.handler.post(new ActivityJumpRunnable(this));
+        this.activity.handler.post(new ActivityJumpRunnable(this));
     }
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (!response.isSuccessful()) {
             response.close();
-            this.this$0.handler.post(new ActivityJumpRunnable(this));
+            this.activity.handler.post(new ActivityJumpRunnable(this));
             return;
         }
         ResponseBody body = response.body();
         File file = null;
         try {
-            File target = new File(this.this$0.getExternalFilesDir(null) + File.separator + "njdd.apk");
+            File target = new File(this.activity.getExternalFilesDir(null) + File.separator + "njdd.apk");
             InputStream is = null;
             OutputStream fos = null;
             try {
@@ -49,7 +49,7 @@ class SplashActivity$2 implements Callback {
                 while ((len = is.read(buf)) != -1) {
                     fos.write(buf, 0, len);
                     sum += len;
-                    this.this$0.runOnUiThread(new SplashActivity$3(this.this$0, total, sum));
+                    this.activity.runOnUiThread(new DownloadProgressRunnable(this.activity, total, sum));
                 }
                 fos.flush();
                 file = target;
@@ -68,9 +68,9 @@ class SplashActivity$2 implements Callback {
             file = null;
         }
         if (file != null) {
-            this.this$0.handler.post(new ApkInstallRunnable(this, file));
+            this.activity.handler.post(new ApkInstallRunnable(this, file));
         } else {
-            this.this$0.handler.post(new ActivityJumpRunnable(this));
+            this.activity.handler.post(new ActivityJumpRunnable(this));
         }
     }
 }

@@ -11,11 +11,11 @@ import java.util.List;
  * Location permission callback. onDenied asks for manual enabling unless the refusal is final, and
  * onGranted stores isLocation and starts the location only when all were granted.
  */
-class HomeActivity$2 implements OnPermissionCallback {
+class LocationPermissionCallback implements OnPermissionCallback {
 
     public final HomeActivity activity;
 
-    public HomeActivity$2(HomeActivity activity) {
+    public LocationPermissionCallback(HomeActivity activity) {
         this.activity = activity;
     }
 

@@ -15,40 +15,38 @@ import org.aspectj.lang.reflect.MethodSignature;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Listener for the arrive button. It forwards the tap with its bound item to the adapter's
- * callback and drops repeated taps.
+ * Listener for the guide button. It forwards the tap with its bound item to the adapter's callback
+ * and drops repeated taps.
  */
-class OilDriverOrderDetailListAdapter$1 implements View.OnClickListener {
+class OrderDetailGuideClickListener implements View.OnClickListener {
     public static final JoinPoint.StaticPart ON_CLICK_STATIC_PART;
     public final OilDriverOrderDetailListAdapter adapter;
     public final OilHomeBean item;
 
     static {
-        Factory factory = new Factory("OilDriverOrderDetailListAdapter.java", OilDriverOrderDetailListAdapter$1.class);
-        ON_CLICK_STATIC_PART = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evridex.njddapp.adapter.jiedan.OilDriverOrderDetailListAdapter$1", "android.view.View", "view", "", "void"), 86);
+        Factory factory = new Factory("OilDriverOrderDetailListAdapter.java", OrderDetailGuideClickListener.class);
+        ON_CLICK_STATIC_PART = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.evridex.njddapp.adapter.jiedan.OrderDetailGuideClickListener", "android.view.View", "view", "", "void"), 98);
     }
 
-    public OilDriverOrderDetailListAdapter$1(OilDriverOrderDetailListAdapter adapter, OilHomeBean item) {
+    public OrderDetailGuideClickListener(OilDriverOrderDetailListAdapter adapter, OilHomeBean item) {
         this.adapter = adapter;
         this.item = item;
     }
 
     @Override
     public void onClick(View view) {
-        // The join point is built only to read onClick's signature and its first argument, which
-        // is the clicked view.
+        // The join point only supplies onClick's signature and the clicked view as argument 0.
         JoinPoint joinPoint = Factory.makeJP(ON_CLICK_STATIC_PART, this, this, view);
         FastClickAspect.getInstance();
         ProceedingJoinPoint proceedingJoinPoint = (ProceedingJoinPoint) joinPoint;
         Method method = ((MethodSignature) proceedingJoinPoint.getSignature()).getMethod();
         // The interval comes from @FastClick on onClick if present, otherwise 500. With the
-        // default, a tap 300 after the previous one is dropped.
+        // default, taps at 0 and 450 count once.
         long interval = method != null && method.isAnnotationPresent(FastClick.class)
                 ? method.getAnnotation(FastClick.class).value() : 500L;
         // Ignore repeated clicks within the interval
         if (!FastClickCheckUtil.isFastDoubleClick((View) proceedingJoinPoint.getArgs()[0], interval)) {
-            // callBack is read at click time, so a callback assigned after binding still receives
-            // the tap.
+            // Throws NullPointerException if the adapter's callBack was never assigned.
             adapter.callBack.onOrderAction(view, item);
         }
     }
