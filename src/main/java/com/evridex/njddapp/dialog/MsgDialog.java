@@ -26,8 +26,8 @@ public class MsgDialog extends CenterPopupView implements View.OnClickListener {
 
     public String confirmText;
 
-    public MsgDialog(@NonNull Context context, String headerText, String bodyText, String cancelText,
-                     String confirmText) {
+    public MsgDialog(@NonNull Context context, String headerText, String bodyText, String confirmText,
+                     String cancelText) {
         super(context);
         this.headerText = headerText;
         this.bodyText = bodyText;
@@ -52,8 +52,8 @@ public class MsgDialog extends CenterPopupView implements View.OnClickListener {
 
         binding.titleText.setText(headerText);
         binding.contentText.setText(bodyText);
-        binding.okText.setText(cancelText);
-        binding.cancelText.setText(confirmText);
+        binding.okText.setText(confirmText);
+        binding.cancelText.setText(cancelText);
 
         binding.okText.setOnClickListener(this);
         binding.cancelText.setOnClickListener(this);

@@ -43,8 +43,8 @@ public class CommonCancelDialog extends CenterPopupView implements View.OnClickL
     public CommonCancelDialog(@NonNull Context context,
                               String title,
                               String content,
-                              String cancelText,
-                              String confirmText) {
+                              String confirmText,
+                              String cancelText) {
         super(context);
         this.title = title;
         this.content = content;
@@ -61,8 +61,8 @@ public class CommonCancelDialog extends CenterPopupView implements View.OnClickL
         super.init();
         binding.titleText.setText(title);
         binding.contentText.setText(content);
-        binding.okText.setText(cancelText);
-        binding.cancelText.setText(confirmText);
+        binding.okText.setText(confirmText);
+        binding.cancelText.setText(cancelText);
         binding.cancelText.setOnClickListener(this);
         binding.okText.setOnClickListener(this);
     }
