@@ -84,7 +84,7 @@ public class RefundingDialog extends CenterPopupView implements View.OnClickList
     @Override
     public void onCreate() {
         super.onCreate();
-        binding = (DialogRefundingBinding) DataBindingUtil.bind(getPopupImplView());
+        binding = DataBindingUtil.bind(getPopupImplView());
     }
 
     public void setRefundingListener(RefundingListener listener) {

@@ -141,7 +141,7 @@ public class RefundingTwoDialog extends CenterPopupView implements View.OnClickL
     @Override
     public void onCreate() {
         super.onCreate();
-        binding = (DialogRefundingMoneyBinding) DataBindingUtil.bind(getPopupImplView());
+        binding = DataBindingUtil.bind(getPopupImplView());
     }
 
     public void setRefundingTwoListener(RefundingTwoListener listener) {

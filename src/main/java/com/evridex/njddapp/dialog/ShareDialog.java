@@ -84,7 +84,7 @@ public class ShareDialog extends BottomPopupView implements View.OnClickListener
     @Override
     public void onCreate() {
         super.onCreate();
-        binding = (DialogShareBinding) DataBindingUtil.bind(getPopupImplView());
+        binding = DataBindingUtil.bind(getPopupImplView());
     }
 
     public void setShareDialogHandleCallback(ShareDialogHandleCallback handleCallback) {

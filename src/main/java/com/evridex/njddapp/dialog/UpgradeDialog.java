@@ -110,7 +110,7 @@ public class UpgradeDialog extends CenterPopupView implements View.OnClickListen
     @Override
     public void onCreate() {
         super.onCreate();
-        binding = (DialogUpgradeBinding) DataBindingUtil.bind(getPopupImplView());
+        binding = DataBindingUtil.bind(getPopupImplView());
     }
 
     public void setUpgradeDialogHandleCallback(UpgradeDialogHandleCallback handleCallback) {

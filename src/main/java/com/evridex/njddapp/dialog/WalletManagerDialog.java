@@ -104,7 +104,7 @@ public class WalletManagerDialog extends PositionPopupView implements View.OnCli
     @Override
     public void onCreate() {
         super.onCreate();
-        binding = (DialogWalletManagerBinding) DataBindingUtil.bind(getPopupImplView());
+        binding = DataBindingUtil.bind(getPopupImplView());
     }
 
     public void setNoticeManagerHandleCallback(WalletManagerHandleCallback handleCallback) {

@@ -85,7 +85,7 @@ public class WithdrawalMoneyDialog extends CenterPopupView implements View.OnCli
     @Override
     public void onCreate() {
         super.onCreate();
-        binding = (DialogWithdrawalMoneyBinding) DataBindingUtil.bind(getPopupImplView());
+        binding = DataBindingUtil.bind(getPopupImplView());
     }
 
     public void setModifyActualNameListener(ModifyActualNameListener listener) {

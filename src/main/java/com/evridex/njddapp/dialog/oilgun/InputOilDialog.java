@@ -50,7 +50,7 @@ public class InputOilDialog extends BottomPopupView implements View.OnClickListe
     public void onCreate() {
         super.onCreate();
         // binding is null until this runs, and init() dereferences it.
-        binding = (DialogInputOilBinding) DataBindingUtil.bind(getPopupImplView());
+        binding = DataBindingUtil.bind(getPopupImplView());
     }
 
     public void setCommitInputOilListener(CommitInputOilListener listener) {

@@ -32,7 +32,7 @@ public class WaitPayOilDetailDialog extends BottomPopupView implements View.OnCl
     @Override
     public void onCreate() {
         super.onCreate();
-        binding = (DialogWaitPayDetailBinding) DataBindingUtil.bind(getPopupImplView());
+        binding = DataBindingUtil.bind(getPopupImplView());
         TextView detailText = binding.detailText;
         throw null;
     }

@@ -49,7 +49,7 @@ public class ShopShareDialog extends CenterPopupView implements View.OnClickList
     @Override
     public void onCreate() {
         super.onCreate();
-        binding = (DialogShopShareBinding) DataBindingUtil.bind(getPopupImplView());
+        binding = DataBindingUtil.bind(getPopupImplView());
     }
 
     @Override
