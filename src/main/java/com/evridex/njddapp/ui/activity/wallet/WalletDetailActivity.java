@@ -63,7 +63,6 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
     public List<BalanceRecordRes> recordGroups = new ArrayList<>();
     public List<String> monthKeys = new ArrayList<>();
     private final List<BalanceRecordBean> loadedRecords = new ArrayList<>();
-    public boolean filterAll = false;
 
     static {
         Factory factory = new Factory("WalletDetailActivity.java", WalletDetailActivity.class);
@@ -121,7 +120,6 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
                 // view.
                 TimeInventPickerView pvCustomLunar = new TimeViewPickerBuilder(WalletDetailActivity.this, (date, v) -> {
                     // The picked month becomes the filter, and the list restarts from page 1.
-                    filterAll = true;
                     pageIndex = 1;
                     dateFilter = new SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(date);
                     loadRecords();
@@ -193,7 +191,6 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
         // A response for page 1 clears the lists first; load-more pages keep what was loaded.
         if (pageIndex == 1) {
             monthKeys.clear();
-            recordGroups.clear();
             loadedRecords.clear();
         }
 
@@ -291,7 +288,6 @@ public class WalletDetailActivity extends BaseMvpDataBindingActivity
             case R.id.common_tv_right:
                 // Resets to page 1 with dateFilter "null". StringEmptyUtils.nullToEmpty then
                 // passes that text to the presenter.
-                filterAll = true;
                 pageIndex = 1;
                 dateFilter = "null";
                 loadRecords();
