@@ -384,7 +384,8 @@ public class PetrolStationEnterActivity extends BaseMvpDataBindingActivity imple
         // Single selection mode is set on the picker, so only the first item is read. The
         // compressed path, or the original path when compression failed, is shown and uploaded;
         // the head image stays empty until the upload result sets it to the server URL.
-        String path = selectList.get(0).getCompressPath() != null ? selectList.get(0).getCompressPath() : selectList.get(0).getRealPath();
+        LocalMedia media = selectList.get(0);
+        String path = media.getCompressPath() != null ? media.getCompressPath() : media.getRealPath();
         headImgUrl = null;
         Glide.with(this)
                 .load(path) // 用户的图片地址
