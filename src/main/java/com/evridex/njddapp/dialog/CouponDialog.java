@@ -1,7 +1,9 @@
 package com.evridex.njddapp.dialog;
 
+import android.content.Context;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.evridex.njddapp.R;
@@ -17,8 +19,8 @@ public class CouponDialog extends CenterPopupView implements View.OnClickListene
     public DialogCouponBinding binding;
     public CouponDialogHandleCallback callback;
 
-    protected CouponDialog() {
-        super(null);
+    public CouponDialog(@NonNull Context context) {
+        super(context);
     }
 
     @Override

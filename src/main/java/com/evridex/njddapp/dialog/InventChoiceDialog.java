@@ -1,7 +1,9 @@
 package com.evridex.njddapp.dialog;
 
+import android.content.Context;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -22,8 +24,8 @@ public class InventChoiceDialog extends BottomPopupView implements View.OnClickL
     public InventChoiceListener listener;
     public InVentChoiceAdapter adapter;
 
-    protected InventChoiceDialog() {
-        super(null);
+    public InventChoiceDialog(@NonNull Context context) {
+        super(context);
     }
 
     @Override

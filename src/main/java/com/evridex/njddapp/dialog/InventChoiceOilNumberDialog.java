@@ -1,5 +1,6 @@
 package com.evridex.njddapp.dialog;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,8 +33,8 @@ public class InventChoiceOilNumberDialog
 
     public InventChoiceListener listener;
 
-    protected InventChoiceOilNumberDialog() {
-        super(null);
+    public InventChoiceOilNumberDialog(@NonNull Context context) {
+        super(context);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package com.evridex.njddapp.dialog;
 
+import android.content.Context;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.evridex.njddapp.R;
@@ -18,8 +20,8 @@ public class JfRuleDialog
     implements View.OnClickListener
 {
 
-    protected JfRuleDialog() {
-        super(null);
+    public JfRuleDialog(@NonNull Context context) {
+        super(context);
     }
 
     @Override

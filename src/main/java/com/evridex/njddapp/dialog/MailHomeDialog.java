@@ -1,7 +1,9 @@
 package com.evridex.njddapp.dialog;
 
+import android.content.Context;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.evridex.njddapp.R;
@@ -15,8 +17,8 @@ import com.lxj.xpopup.core.CenterPopupView;
 public class MailHomeDialog extends CenterPopupView implements View.OnClickListener {
     public DialogMailHomeBinding binding;
 
-    protected MailHomeDialog() {
-        super(null);
+    public MailHomeDialog(@NonNull Context context) {
+        super(context);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package com.evridex.njddapp.dialog;
 
+import android.content.Context;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.evridex.njddapp.R;
@@ -20,9 +22,13 @@ public class QianDaoDialog
 {
 
     public DialogQiandaoBinding binding;
+    public String points;
+    public int remainingPoints;
 
-    protected QianDaoDialog() {
-        super(null);
+    public QianDaoDialog(@NonNull Context context, String points, int remainingPoints) {
+        super(context);
+        this.points = points;
+        this.remainingPoints = remainingPoints;
     }
 
     @Override
@@ -40,7 +46,7 @@ public class QianDaoDialog
     public void init() {
         super.init();
         // The "\n" puts the remaining-points part on its own second line.
-        binding.jfText.setText("积分+" + "null" + "\n" + "当前剩余积分" + "0");
+        binding.jfText.setText("积分+" + points + "\n" + "当前剩余积分" + remainingPoints);
 
         binding.sureText.setOnClickListener(this);
         binding.cancelIcon.setOnClickListener(this);

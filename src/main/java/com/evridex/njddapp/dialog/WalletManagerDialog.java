@@ -1,5 +1,6 @@
 package com.evridex.njddapp.dialog;
 
+import android.content.Context;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
@@ -40,8 +41,13 @@ public class WalletManagerDialog extends PositionPopupView implements View.OnCli
                         "android.view.View", "view", "", "void"), 75);
     }
 
-    protected WalletManagerDialog() {
-        super(null);
+    public String titleText;
+    public String buttonText;
+
+    public WalletManagerDialog(@NonNull Context context, String titleText, String buttonText) {
+        super(context);
+        this.titleText = titleText;
+        this.buttonText = buttonText;
     }
 
     @Override
@@ -68,9 +74,8 @@ public class WalletManagerDialog extends PositionPopupView implements View.OnCli
         // setClickSpan sets one unless a movement method is already there.
         spanUtils.setClickSpan(clickableSpan);
         spanUtils.create();
-        // Title and OK label are cleared, so any text the layout gives them is not shown.
-        binding.titleText.setText(null);
-        binding.okText.setText(null);
+        binding.titleText.setText(titleText);
+        binding.okText.setText(buttonText);
         binding.cancelIcon.setOnClickListener(this);
         binding.okText.setOnClickListener(this);
     }

@@ -1,12 +1,15 @@
 package com.evridex.njddapp.holder;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ImageHolder extends RecyclerView.ViewHolder {
     /**
-     * Protected, so only subclasses can construct it; passes no item view.
+     * Protected, so only subclasses can construct it, each with its own item view.
      */
-    protected ImageHolder() {
-        super(null);
+    protected ImageHolder(@NonNull View itemView) {
+        super(itemView);
     }
 }

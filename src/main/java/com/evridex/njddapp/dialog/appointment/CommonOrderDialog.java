@@ -1,8 +1,10 @@
 package com.evridex.njddapp.dialog.appointment;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.evridex.njddapp.R;
@@ -104,8 +106,8 @@ public class CommonOrderDialog extends CenterPopupView implements View.OnClickLi
         return R.layout.dialog_common_order;
     }
 
-    protected CommonOrderDialog() {
-        super(null);
+    public CommonOrderDialog(@NonNull Context context) {
+        super(context);
     }
 
     public interface UpgradeOrderHandleCallback {

@@ -1,8 +1,10 @@
 package com.evridex.njddapp.dialog.oilgun;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.evridex.njddapp.R;
@@ -25,8 +27,8 @@ public class WaitPayOilDetailDialog extends BottomPopupView implements View.OnCl
         this.listener = listener;
     }
 
-    protected WaitPayOilDetailDialog() {
-        super(null);
+    public WaitPayOilDetailDialog(@NonNull Context context) {
+        super(context);
     }
 
     @Override
