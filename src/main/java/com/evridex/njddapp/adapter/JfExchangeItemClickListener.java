@@ -8,7 +8,6 @@ import com.evridex.njddapp.aspect.FastClickCheckUtil;
 import com.evridex.njddapp.bean.JfExchangeBean;
 
 import java.lang.reflect.Method;
-import java.util.Objects;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
@@ -18,13 +17,15 @@ import org.aspectj.runtime.reflect.Factory;
 class JfExchangeItemClickListener implements View.OnClickListener {
 
     public final JfExchangeListAdapter adapter;
+    public final JfExchangeBean bean;
 
 
     /**
-     * The bean is not stored; only the adapter is kept.
+     * Keeps the adapter and the row's bean, so a tap reports the row it was bound to.
      */
     public JfExchangeItemClickListener(JfExchangeListAdapter adapter, final JfExchangeBean bean) {
         this.adapter = adapter;
+        this.bean = bean;
     }
 
     //---------join-point---------
@@ -52,9 +53,10 @@ class JfExchangeItemClickListener implements View.OnClickListener {
                 ? method.getAnnotation(FastClick.class).value() : 500L;
         // args[0] is the clicked view, so the repeat check applies per view.
         if (!FastClickCheckUtil.isFastDoubleClick((View) proceedingJoinPoint.getArgs()[0], interval)) {
-            // a click that is not a repeat always ends in a NullPointerException here
-            Objects.requireNonNull(adapter);
-            throw null;
+            // a click that is not a repeat goes to the adapter's item click listener, if one is set
+            if (adapter.getOnItemClickListener() != null) {
+                adapter.getOnItemClickListener().onItemClick(adapter, view, adapter.getItemPosition(bean));
+            }
         }
     }
 }

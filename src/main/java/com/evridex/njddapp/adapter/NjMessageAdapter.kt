@@ -3,6 +3,7 @@ package com.evridex.njddapp.adapter
 import android.view.View
 import android.widget.ImageView
 import com.evridex.njddapp.R
+import com.evridex.njddapp.adapter.inter.RecyclerViewItemClickListener
 import com.evridex.njddapp.bean.MessageBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,6 +16,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  */
 class NjMessageAdapter :
     BaseQuickAdapter<MessageBean, BaseViewHolder>(R.layout.item_message) {
+
+    /**
+     * 消息条目的点击回调
+     */
+    var itemClickListener: RecyclerViewItemClickListener<MessageBean>? = null
 
     /**
      * Binds one message row. A click on the row is routed through ViewActionListener with kind 0.

@@ -1,7 +1,6 @@
 package com.evridex.njddapp.adapter
 
 import android.view.View
-import com.evridex.njddapp.adapter.inter.RecyclerViewItemClickListener
 import com.evridex.njddapp.adapter.oilstation.AddOilGunAdapter
 import com.evridex.njddapp.adapter.oilstation.BindOilPhoneAdapter
 import com.evridex.njddapp.bean.MessageBean
@@ -28,11 +27,10 @@ class ViewActionListener private constructor(val kind: Int, val owner: Any, val 
     override fun onClick(v: View) {
         when(this.kind) {
             0 -> {
-                this.owner as NjMessageAdapter
+                val adapter = this.owner as NjMessageAdapter
                 this.target as MessageBean
-                // 点击回调为 null，此处会抛出 NullPointerException
-                val itemClickListener: RecyclerViewItemClickListener<*>? = null
-                itemClickListener!!.onItemClick()
+                // 点击回调未设置时，点击不做处理
+                adapter.itemClickListener?.onItemClick()
             }
             // notifyDataSetChanged rebinds every row, and that also refreshes the position each
             // row's text watcher captured.
