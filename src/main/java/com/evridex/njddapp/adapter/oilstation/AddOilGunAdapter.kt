@@ -29,7 +29,6 @@ class AddOilGunAdapter: BaseQuickAdapter<AddOilGunBean, BaseViewHolder>(R.layout
         // After a layout pass, currentEditText holds the field of the last row bound, not
         // necessarily the focused one.
         currentEditText = holder.getView(R.id.ed_delete_oil_gun)
-        currentEditText!!.setText(item.name)
 
         // 如果 tag 是监听器，则从 currentEditText 上移除
         if (currentEditText!!.tag is TextWatcher) {
@@ -38,6 +37,9 @@ class AddOilGunAdapter: BaseQuickAdapter<AddOilGunBean, BaseViewHolder>(R.layout
             // watcher on a recycled field.
             currentEditText!!.removeTextChangedListener(textWatcher)
         }
+        // The text is set only after the old watcher is gone, so it cannot write into the row
+        // the field showed before.
+        currentEditText!!.setText(item.name)
         // 创建 textWatcher 监听器
         var textWatcher =
             MyTextWatcher("name", holder.layoutPosition)

@@ -27,7 +27,6 @@ class BindOilPhoneAdapter: BaseQuickAdapter<AddOilGunBean, BaseViewHolder>(R.lay
     override fun convert(holder: BaseViewHolder, item: AddOilGunBean) {
         // After a layout pass this holds the field of the last row bound.
         currentEditText = holder.getView(R.id.ed_delete_bind_oil_phone)
-        currentEditText!!.setText(item.name)
 
         // 如果 tag 是监听器，则从 currentEditText 上移除
         if (currentEditText!!.tag is TextWatcher) {
@@ -36,6 +35,9 @@ class BindOilPhoneAdapter: BaseQuickAdapter<AddOilGunBean, BaseViewHolder>(R.lay
             // rows.
             currentEditText!!.removeTextChangedListener(textWatcher)
         }
+        // The text is set only after the old watcher is gone, so it cannot write into the row
+        // the field showed before.
+        currentEditText!!.setText(item.name)
         // 创建 textWatcher 监听器
         var textWatcher =
             MyTextWatcher("name", holder.layoutPosition)
