@@ -26,6 +26,7 @@ import com.evridex.njddapp.ui.activity.oilstationdetail.TakeServiceActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -124,6 +125,13 @@ public class StationMarketingJobsTest extends OwnerTestSupport {
         Intent editIntent = started(AddActivityTaskActivity.class);
         AddActivityTaskActivity edit = open(AddActivityTaskActivity.class, editIntent);
         type(edit, R.id.discount_amount_et, "100");
+        edit.findViewById(R.id.tv_oil_manager_add_task_commit).performClick();
+        idleUntil(() -> "优惠金额须大于0且小于加油金额".equals(toast()));
+        assertFalse(edit.isFinishing());
+        // an emptied discount is sent as 0 and refused the same way
+        type(edit, R.id.discount_amount_et, "");
+        ShadowToast.reset();
+        Thread.sleep(500); // the screen drops a second tap within 500 ms
         edit.findViewById(R.id.tv_oil_manager_add_task_commit).performClick();
         idleUntil(() -> "优惠金额须大于0且小于加油金额".equals(toast()));
         assertFalse(edit.isFinishing());

@@ -255,8 +255,8 @@ public class AddActivityTaskActivity extends BaseMvpDataBindingActivity implemen
                 map.put("activityName", activityName);
                 map.put("", oilNo);
                 map.put("outFlag", outFlag);
-                map.put("refuelingAmount", StringEmptyUtils.nullToZero(Double.parseDouble(refuelingAmount)));
-                map.put("discountAmount", StringEmptyUtils.nullToZero(Double.parseDouble(discountAmount)));
+                map.put("refuelingAmount", StringEmptyUtils.nullToZero(StringUtils.isEmpty(refuelingAmount) ? null : Double.valueOf(refuelingAmount)));
+                map.put("discountAmount", StringEmptyUtils.nullToZero(StringUtils.isEmpty(discountAmount) ? null : Double.valueOf(discountAmount)));
                 map.put("startTime", startTime);
                 map.put("endTime", endTime);
                 map.put("stationId", stationId);
