@@ -252,6 +252,12 @@ public class CustomerJobsTest extends AppTestSupport {
         delivery.getView().findViewById(R.id.tv_oil_number).performClick();
         tapTag(popup(diesel, com.evridex.njddapp.dialog.oilgun.ChoiceOilGunDialog.class).findViewById(R.id.tag_flow_oil), "0");
         assertEquals("农慧价￥7.0/L  油站价￥7.2/L", text(diesel, delivery.getView(), R.id.tv_price));
+        // a station whose oils could not load has no gun to pay for
+        backend.stop();
+        OilStationDetailActivity offline = Robolectric.buildActivity(OilStationDetailActivity.class, new Intent().putExtra("stationId", "1")).setup().get();
+        idleUntil(() -> "连接失败，请检查网络并重试".equals(toast()));
+        offline.findViewById(R.id.tv_station_detail_pay).performClick();
+        assertEquals("加油金额不能低于10元", toast());
     }
 
     @Test

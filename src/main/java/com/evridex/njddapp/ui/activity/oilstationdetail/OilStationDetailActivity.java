@@ -86,7 +86,10 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
 
             }
         });
-        updatePriceText();
+        // The prices come with the pre-payment info, which may not have arrived yet.
+        if (prePaymentInfo != null) {
+            updatePriceText();
+        }
     }
 
     @Override
@@ -130,14 +133,15 @@ public class OilStationDetailActivity extends BaseMvpDataBindingActivity impleme
                 dialog.show();
                 break;
             case R.id.tv_station_detail_pay:
-                if (gasOilGun.getTotalMoney() < 10) {
+                // no oil gun is chosen until the station's oils have loaded
+                if (gasOilGun == null || gasOilGun.getTotalMoney() < 10) {
                     ToastUtils.showShort("加油金额不能低于10元");
                     return;
                 }
                 goToOrderConfirm();
                 break;
             case R.id.tv_oil_station_detail_money:
-                if (gasOilGun.getTotalMoney() < 10) {
+                if (gasOilGun == null || gasOilGun.getTotalMoney() < 10) {
                     ToastUtils.showShort("加油金额不能低于10元");
                 }
                 break;
