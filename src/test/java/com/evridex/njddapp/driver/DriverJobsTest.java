@@ -1,6 +1,7 @@
 package com.evridex.njddapp.driver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +25,8 @@ import com.evridex.njddapp.ui.activity.SplashActivity;
 import com.evridex.njddapp.ui.activity.oilstationdetail.GroupOrderDetailListActivity;
 import com.evridex.njddapp.ui.fragment.driveroil.DriverOilFragment;
 import com.evridex.njddapp.ui.fragment.driveroil.OilAllOrderJieDanFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -33,6 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.URI;
+import java.time.Duration;
 
 import backend.Store;
 
@@ -202,6 +209,35 @@ public class DriverJobsTest extends AppTestSupport {
         open.onLoadMore(open.binding.smartRefreshLayout);
         assertEquals("没有更多数据了", toast());
         assertEquals("2 5", numbers(open));
+    }
+
+    private static void pullUp(SmartRefreshLayout layout) {
+        layout.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 1080, 1920);
+        layout.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void aFailedLoadMoreStopsAndAsksForTheSamePageAgain() {
+        backend.user(DRIVER).openHandle = 1;
+        OilAllOrderJieDanFragment open = tab(driverHome(), "0");
+        idleUntil(() -> numbers(open).equals("2 5"));
+        open.pageSize = 1;
+        open.onRefresh(open.binding.smartRefreshLayout);
+        idleUntil(() -> numbers(open).equals("2"));
+        int port = URI.create(backend.baseUrl()).getPort();
+        // the pull-up needs a footer to show, and the app's layouts name none
+        SmartRefreshLayout layout = open.binding.smartRefreshLayout;
+        layout.setRefreshFooter(new RefreshFooterWrapper(new View(layout.getContext())), ViewGroup.LayoutParams.MATCH_PARENT, 100);
+        backend.stop();
+        pullUp(layout);
+        idleUntil(() -> "连接失败，请检查网络并重试".equals(toast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(layout.isLoading());
+        backend.listen(port);
+        pullUp(layout);
+        idleUntil(() -> numbers(open).equals("2 5"));
     }
 
     @Test

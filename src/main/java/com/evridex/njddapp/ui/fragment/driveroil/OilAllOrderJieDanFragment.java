@@ -227,7 +227,12 @@ public class OilAllOrderJieDanFragment extends BaseMvpDataBindingFragment<Fragme
     @Override
     public void onError(String msg) {
         ToastUtils.showShort(msg);
+        // a failed load-more gives its page back, so the next pull asks for it again
+        if (binding.smartRefreshLayout.isLoading()) {
+            pageNum--;
+        }
         binding.smartRefreshLayout.finishRefresh();
+        binding.smartRefreshLayout.finishLoadMore();
     }
 
     @Override
