@@ -26,6 +26,7 @@ import com.evridex.njddapp.ui.activity.oilstationdetail.OilStationManagerActivit
 import com.evridex.njddapp.ui.activity.oilstationdetail.PetrolStationEnterActivity;
 import com.evridex.njddapp.ui.fragment.station.OilStationInformationFragment;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +83,11 @@ public class StationOwnerJobsTest extends OwnerTestSupport {
         assertEquals("绿野柴油站", detail.binding.stationNameText.getText().toString());
         assertEquals("自主配送", detail.binding.deliveryText.getText().toString());
         assertEquals("15.0公里内", detail.binding.deliveryCoverageText.getText().toString());
+
+        // a list that cannot be fetched says so
+        backend.stop();
+        all.onRefresh((RefreshLayout) all.getView().findViewById(R.id.refresh_layout));
+        idleUntil(() -> "连接失败，请检查网络并重试".equals(toast()));
     }
 
     @Test

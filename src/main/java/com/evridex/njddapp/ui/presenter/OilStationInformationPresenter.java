@@ -47,6 +47,7 @@ public class OilStationInformationPresenter extends BasePresenter<OilStationInfo
 
                     @Override
                     public void error(int code, String msg) {
+                        getView().onError(msg);
                     }
                 });
     }
