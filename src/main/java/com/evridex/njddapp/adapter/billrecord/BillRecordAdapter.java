@@ -33,6 +33,6 @@ public class BillRecordAdapter extends BaseQuickAdapter<BillRecordRes, BaseViewH
     }
 
     protected BillRecordAdapter() {
-        super(0, null);
+        super(R.layout.item_record_list, null);
     }
 }
