@@ -24,9 +24,11 @@ public class PayPassWordDialog
 {
 
     public DialogPayPasswordBinding binding;
+    private String money;
 
-    public PayPassWordDialog(Context context) {
+    public PayPassWordDialog(Context context, String money) {
         super(context);
+        this.money = money;
     }
 
     @Override
@@ -43,7 +45,7 @@ public class PayPassWordDialog
     @Override
     public void init() {
         super.init();
-        binding.payMoneyTitleText.setText("提现金额" + "null" + "元");
+        binding.payMoneyTitleText.setText("提现金额" + money + "元");
         //完成回调
         binding.passwordEdit.setOnTextChangeListener(new PwdEditText.OnTextChangeListener() {
             @Override

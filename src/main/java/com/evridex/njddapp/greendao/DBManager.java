@@ -106,13 +106,14 @@ public class DBManager {
 
     /**
      * 删除单条记录
+     * The rows have no key, so every row with the same content is deleted.
      *
      * @param historyBean
      */
     public void deleteUser(SearchHistoryBean historyBean) {
         DaoMaster daoMaster = new DaoMaster(getWritableDatabase());
         SearchHistoryBeanDao userDao = daoMaster.newSession().getSearchHistoryBeanDao();
-        userDao.delete(historyBean);
+        userDao.queryBuilder().where(SearchHistoryBeanDao.Properties.Content.eq(historyBean.getContent())).buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     /**

@@ -19,7 +19,7 @@ class QRCodeSaveTask implements Runnable {
     @Override
     public void run() {
         //首先保存图片
-        File appDir = new File(File.separator, "njdd");
+        File appDir = new File(BaseApplication.getInstance().getExternalFilesDir(null) + File.separator + "njdd");
         if (!appDir.exists()) {
             appDir.mkdir();
         }

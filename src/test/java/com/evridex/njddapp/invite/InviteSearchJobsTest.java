@@ -71,6 +71,9 @@ public class InviteSearchJobsTest extends AppTestSupport {
         tag.performClick();
         assertEquals("柴油", search.binding.searchEdit.getText().toString());
         assertEquals(List.of("柴油", "柴油"), history());
+        search.dbManager.insertUser(new SearchHistoryBean("汽油"));
+        search.dbManager.deleteUser(new SearchHistoryBean("汽油"));
+        assertEquals(List.of("柴油", "柴油"), history());
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         search.binding.clearImage.performClick();

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -246,5 +247,15 @@ public class StationMarketingJobsTest extends OwnerTestSupport {
         Store.Station station = backend.read(st -> st.station(1));
         assertEquals(2, station.delivery);
         assertEquals(12.5, station.deliveryCoverage, 0.001);
+
+        // without the freight rules the platform delivery shown first is the one sent
+        int port = URI.create(backend.baseUrl()).getPort();
+        backend.stop();
+        TakeServiceActivity again = open(TakeServiceActivity.class, new Intent().putExtra("stationId", "1").putExtra("deliveryCoverage", 12.5));
+        idleUntil(() -> "连接失败，请检查网络并重试".equals(toast()));
+        backend.listen(port);
+        again.findViewById(R.id.btv_take_commit).performClick();
+        idleUntil(again::isFinishing);
+        assertEquals(1, (int) backend.read(st -> st.station(1).delivery));
     }
 }

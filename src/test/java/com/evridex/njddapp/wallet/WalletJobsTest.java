@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evridex.njddapp.R;
 import com.evridex.njddapp.bean.mine.BalanceRecordRes;
@@ -128,6 +129,7 @@ public class WalletJobsTest extends WalletScreens {
 
         ((EditText) withdrawal.findViewById(R.id.et_withdrawal_money)).setText("30");
         withdrawal.findViewById(R.id.btv_withdrawal).performClick();
+        assertEquals("提现金额30元", ((TextView) withdrawal.getWindow().getDecorView().findViewById(R.id.tv_pay_money_title)).getText().toString());
         ((EditText) withdrawal.getWindow().getDecorView().findViewById(R.id.ed_pwd_pay)).setText("123456");
         idleUntil(() -> text(withdrawal, R.id.tv_withdrawal_amount).equals("70.00"));
         idleUntil(() -> "提现成功".equals(toast()));

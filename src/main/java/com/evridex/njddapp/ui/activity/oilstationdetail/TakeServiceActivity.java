@@ -40,10 +40,10 @@ public class TakeServiceActivity extends BaseMvpDataBindingActivity implements V
     public double deliveryCoverage;
 
     /**
-     * Stays 0 until refreshDeliveryView runs. 1 means platform delivery and 2 means own delivery,
-     * and this value is sent as "delivery" on submit.
+     * Starts as 1, the platform delivery shown first. 1 means platform delivery and 2 means own
+     * delivery, and this value is sent as "delivery" on submit.
      */
-    public Integer deliveryType = 0;
+    public Integer deliveryType = 1;
 
     public String stationId;
 

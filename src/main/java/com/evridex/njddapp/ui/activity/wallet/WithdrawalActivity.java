@@ -63,7 +63,7 @@ public class WithdrawalActivity extends BaseMvpDataBindingActivity<ActivityWithd
                 ToastUtils.showShort("请输入提现金额");
                 return;
             }
-            PayPassWordDialog dialog = new PayPassWordDialog(this);
+            PayPassWordDialog dialog = new PayPassWordDialog(this, amount);
             dialog.setBalanceListener(pwd -> presenter.withdrawal(amount, pwd));
             new XPopup.Builder(this).asCustom(dialog).show();
         }
